@@ -1,0 +1,39 @@
+package app.comic.api;
+
+import com.zaltenor.comic.mvvm.model.bean.BannerInfo;
+import com.zaltenor.comic.mvvm.model.bean.Category;
+import com.zaltenor.comic.mvvm.model.bean.LeaderboardBean;
+import com.zaltenor.comic.mvvm.model.bean.Page;
+import com.zaltenor.comic.mvvm.model.bean.Recommend;
+import com.melvitix.tools.bean.Bean;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * Listing calls. Most parameters are plain ints that the compiler cannot tell apart.
+ */
+public interface ComicListApi {
+    Observable<Bean<List<BannerInfo>>> getBannersByType(String deviceType);
+
+    Observable<Bean<List<Category>>> getCategories();
+
+    Observable<Bean<List<Recommend>>> getRecommends(int size);
+
+    Observable<Bean<List<LeaderboardBean>>> getLeaderboards();
+
+    Observable<Bean<Page>> getPage(int page, int size);
+
+    /**
+     * Six ints in a row: page, size, type, group, q, order. Keep the argument order exact.
+     */
+    Observable<Bean<Page>> getPageWithFilter(int page, int size, int type, int group, int q, int order);
+
+    /**
+     * Takes deviceType first, then type and group.
+     */
+    Observable<Bean<List<BannerInfo>>> getBannersByQuery(String deviceType, int type, int group);
+
+    Observable<Bean<List<BannerInfo>>> getBannersByCategory(int type);
+}

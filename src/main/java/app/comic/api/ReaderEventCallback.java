@@ -1,0 +1,14 @@
+package app.comic.api;
+
+/**
+ * In onPageRange, from is a String while on and to are ints.
+ */
+public interface ReaderEventCallback {
+    void onSingle(String tag);
+
+    void onPageRange(String tag, String from, int on, int to);
+
+    void onQuad(String first, String second, String third, String fourth);
+
+    void onToggle(String key, boolean value);
+}

@@ -1,0 +1,24 @@
+package com.melvitix.tools.base;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+
+import java.lang.ref.WeakReference;
+
+import app.core.model.binding.ModelBinding;
+
+public abstract class BaseViewModel<V, M> extends ViewModel {
+    public V view;
+    public M model;
+    public WeakReference<Context> contextRef;
+    public LifecycleOwner lifecycleOwner;
+
+    public abstract ModelBinding getBinding();
+
+    public final Context getContext() {
+        // Null when contextRef is unset or the weakly held context has been collected.
+        return contextRef != null ? contextRef.get() : null;
+    }
+}

@@ -1,0 +1,66 @@
+package com.zaltenor.comic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.zaltenor.comic.R;
+
+/**
+ * Binding for R.layout.dialog_main_ad. Its root must be a FrameLayout with ImageViews ad_image and
+ * close_image.
+ */
+public final class DialogMainAdBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  @NonNull
+  public final ImageView adImage;
+
+  @NonNull
+  public final ImageView closeImage;
+
+  public DialogMainAdBinding(@NonNull FrameLayout rootView, @NonNull ImageView adImage,
+      @NonNull ImageView closeImage) {
+    this.rootView = rootView;
+    this.adImage = adImage;
+    this.closeImage = closeImage;
+  }
+
+  @NonNull
+  public static DialogMainAdBinding inflate(@NonNull LayoutInflater inflater) {
+    // It is inflated without a parent, so the caller decides where the root is attached.
+    View root = inflater.inflate(R.layout.dialog_main_ad, null, false);
+    int id;
+    missingId: {
+      // Lookups run in order and id holds the last one tried. The first missing view ends the
+      // block and is named in the exception.
+      id = R.id.ad_image;
+      ImageView adImage = root.findViewById(id);
+      if (adImage == null) {
+        break missingId;
+      }
+
+      id = R.id.close_image;
+      ImageView closeImage = root.findViewById(id);
+      if (closeImage == null) {
+        break missingId;
+      }
+
+      // This throws ClassCastException if the layout root is not a FrameLayout.
+      return new DialogMainAdBinding((FrameLayout) root, adImage, closeImage);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,80 @@
+package com.zaltenor.comic.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.zaltenor.comic.mvvm.view.widget.DragFloatActionView;
+import com.zaltenor.comic.mvvm.view.widget.MyFrameLayout;
+
+/**
+ * Every field is final and set only in the constructor. getRoot hands back the FrameLayout root.
+ */
+public final class FragmentHomeBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  @NonNull
+  public final DragFloatActionView floatButton;
+
+  @NonNull
+  public final FrameLayout frameLayout;
+
+  /**
+   * Typed as MyFrameLayout, so callers reach its own members without casting.
+   */
+  @NonNull
+  public final MyFrameLayout myFrameLayout;
+
+  @NonNull
+  public final FrameLayout secondFrameLayout;
+
+  @NonNull
+  public final ImageView firstImage;
+
+  @NonNull
+  public final ImageView secondImage;
+
+  @NonNull
+  public final LinearLayout linearLayout;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  /**
+   * Argument names are shifted against field names: frameLayout receives frameLayout2,
+   * myFrameLayout receives the parameter named frameLayout, and secondFrameLayout receives
+   * frameLayout3. Keep this mapping when callers change argument order.
+   */
+  public FragmentHomeBinding(@NonNull FrameLayout rootView,
+      @NonNull DragFloatActionView floatButton, @NonNull FrameLayout frameLayout2,
+      @NonNull MyFrameLayout frameLayout, @NonNull FrameLayout frameLayout3,
+      @NonNull ImageView firstImage, @NonNull ImageView secondImage,
+      @NonNull LinearLayout linearLayout, @NonNull TabLayout tabLayout, @NonNull ViewPager viewPager) {
+    this.rootView = rootView;
+    this.floatButton = floatButton;
+    this.frameLayout = frameLayout2;
+    this.myFrameLayout = frameLayout;
+    this.secondFrameLayout = frameLayout3;
+    this.firstImage = firstImage;
+    this.secondImage = secondImage;
+    this.linearLayout = linearLayout;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+}

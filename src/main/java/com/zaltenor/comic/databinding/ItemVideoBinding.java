@@ -1,0 +1,98 @@
+package com.zaltenor.comic.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.zaltenor.comic.mvvm.view.widget.player.MPVV;
+import com.zaltenor.comic.mvvm.view.widget.player.PlayPauseView;
+
+/**
+ * Holds the views of one video item. All five children are required.
+ */
+public final class ItemVideoBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout root;
+
+  @NonNull
+  public final View placeholder;
+
+  @NonNull
+  public final ProgressBar loading;
+
+  @NonNull
+  public final PlayPauseView playPause;
+
+  @NonNull
+  public final View controls;
+
+  @NonNull
+  public final MPVV player;
+
+  public ItemVideoBinding(@NonNull FrameLayout root, @NonNull View placeholder,
+      @NonNull ProgressBar loading, @NonNull PlayPauseView playPause, @NonNull View controls,
+      @NonNull MPVV player) {
+    this.root = root;
+    this.placeholder = placeholder;
+    this.loading = loading;
+    this.playPause = playPause;
+    this.controls = controls;
+    this.player = player;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static ItemVideoBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in this order. The first null leaves the block with id set to that view's id,
+    // and the views after it are never looked up.
+    missingId: {
+      id = 2131230854;
+      View placeholder = rootView.findViewById(id);
+      if (placeholder == null) {
+        break missingId;
+      }
+
+      id = 2131231293;
+      ProgressBar loading = rootView.findViewById(id);
+      if (loading == null) {
+        break missingId;
+      }
+
+      id = 2131231301;
+      PlayPauseView playPause = rootView.findViewById(id);
+      if (playPause == null) {
+        break missingId;
+      }
+
+      id = 2131231713;
+      View controls = rootView.findViewById(id);
+      if (controls == null) {
+        break missingId;
+      }
+
+      id = 2131231737;
+      MPVV player = rootView.findViewById(id);
+      if (player == null) {
+        break missingId;
+      }
+
+      // The root is cast only after every child is found. A root of another type throws
+      // ClassCastException, not the missing-view error.
+      return new ItemVideoBinding((FrameLayout) rootView, placeholder, loading, playPause, controls,
+          player);
+    }
+    // getResourceName throws Resources.NotFoundException instead if the id has no name in the
+    // resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

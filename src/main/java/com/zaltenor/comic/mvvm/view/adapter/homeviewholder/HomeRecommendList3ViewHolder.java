@@ -1,0 +1,275 @@
+package com.zaltenor.comic.mvvm.view.adapter.homeviewholder;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.bytedance.sdk.openadsdk.R;
+import com.zaltenor.comic.databinding.ItemHomeRecommendChild3Binding;
+import com.zaltenor.comic.databinding.ItemHomeRecommendListBinding;
+import com.zaltenor.comic.mvvm.model.bean.BannerInfo;
+import com.zaltenor.comic.mvvm.model.bean.Recommend;
+import com.zaltenor.comic.mvvm.view.activity.RecommendListActivity;
+import com.melvitix.tools.base.BaseRecyclerViewAdapter;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+import u11ac.u1164;
+
+import shared.common.app.module.main.util.BannerNavigator;
+import shared.common.app.module.main.util.ContextHolder;
+import shared.common.app.module.main.view.listener.ChildItemClickListener;
+import shared.support.extensions.view.ViewExtensions;
+import shared.ui.base.holder.BaseItemHolder;
+import shared.ui.base.navigation.ActivityLauncher;
+
+/**
+ * Binds one Recommend section: a header (text or image title, optional icon, "more" link) above a
+ * three-column grid of its BannerInfo items.
+ */
+public final class HomeRecommendList3ViewHolder extends BaseItemHolder {
+
+  public HomeRecommendChild3Adapter adapter;
+
+  public final int style;
+
+  public int layoutRes;
+
+  public HomeRecommendList3ViewHolder(Recommend data, int i) {
+    super(data);
+    this.style = i;
+    this.layoutRes = 2131427525;
+  }
+
+  // Default-argument form: bit 2 of the mask means the style falls back to 0.
+  public HomeRecommendList3ViewHolder(Recommend recommend, int i, int i2) {
+    this(recommend, (i2 & 2) != 0 ? 0 : i);
+  }
+
+  @Override
+  public int getLayoutRes() {
+    return this.layoutRes;
+  }
+
+  @Override
+  public void bind() {
+    ((ItemHomeRecommendListBinding) getBinding()).llMore.setOnClickListener(null);
+    // Old handlers are cleared first so a recycled holder never fires for the previous section; if
+    // data is null they stay cleared.
+    BaseRecyclerViewAdapter baseRecyclerViewAdapter = this.adapter;
+    if (baseRecyclerViewAdapter != null) {
+      baseRecyclerViewAdapter.onItemClickListener = null;
+    }
+    Recommend recommend = (Recommend) data;
+    if (recommend != null) {
+      View view;
+      int i = this.style;
+      // Only styles 0 and 1 set alpha and title color; any other value keeps what the view last
+      // had.
+      if (i != 0) {
+        // Style 1 dims the "more" entry and draws the title in white.
+        if (i == 1) {
+          view = ((ItemHomeRecommendListBinding) getBinding()).llMore;
+          view.setAlpha(0.1f);
+          WeakReference<Context> reference = ContextHolder.context;
+          Context context = reference.get();
+          ((ItemHomeRecommendListBinding) getBinding()).tv.setTextColor(context != null ? ContextCompat.getColor(context, R.color.white) : 0);
+        }
+      } else {
+        view = ((ItemHomeRecommendListBinding) getBinding()).llMore;
+        view.setAlpha(1.0f);
+        WeakReference<Context> reference = ContextHolder.context;
+        Context context = reference.get();
+        ((ItemHomeRecommendListBinding) getBinding()).tv.setTextColor(context != null ? ContextCompat.getColor(context, 2131034196) : 0);
+      }
+      i = recommend.getTitleType();
+      // Only title types 0 and 1 set visibility; other values keep the previous layout state.
+      if (i != 0) {
+        // Title type 1 shows an image title with the text as subtitle.
+        if (i == 1) {
+          TextView textView = ((ItemHomeRecommendListBinding) getBinding()).tv;
+          textView.setVisibility(8);
+          ImageView imageView = ((ItemHomeRecommendListBinding) getBinding()).ivTitImg;
+          imageView.setVisibility(0);
+          ImageView imageView2 = ((ItemHomeRecommendListBinding) getBinding()).ivTitImg;
+          String titleImg = recommend.getTitleImg();
+          Context context = imageView2.getContext();
+          u1164 imageLoader = u11ac.u14ac.ᒬ(context);
+          Context context2 = imageView2.getContext();
+          u11ac.u144b.u1164.u14ac builder = new u11ac.u144b.u1164.u14ac(context2);
+          builder.ዥ = titleImg;
+          builder.ᎃ(imageView2);
+          imageLoader.ᒬ(builder.ᒬ());
+          TextView textView2 = ((ItemHomeRecommendListBinding) getBinding()).tvSubTitle;
+          textView2.setVisibility(0);
+          textView2 = ((ItemHomeRecommendListBinding) getBinding()).tvSubTitle;
+          textView2.setText(recommend.getTitle());
+        }
+      } else {
+        TextView textView3 = ((ItemHomeRecommendListBinding) getBinding()).tvSubTitle;
+        textView3.setVisibility(8);
+        ImageView imageView3 = ((ItemHomeRecommendListBinding) getBinding()).ivTitImg;
+        imageView3.setVisibility(8);
+        textView3 = ((ItemHomeRecommendListBinding) getBinding()).tv;
+        textView3.setVisibility(0);
+      }
+      CharSequence icon = recommend.getIcon();
+      // A null or empty icon hides the icon view; otherwise the icon is loaded and then shown.
+      if ((icon == null || icon.length() == 0) == true) {
+        ImageView imageView4 = ((ItemHomeRecommendListBinding) getBinding()).iv;
+        imageView4.setVisibility(8);
+      } else {
+        ImageView imageView = ((ItemHomeRecommendListBinding) getBinding()).iv;
+        String icon2 = recommend.getIcon();
+        Context context3 = imageView.getContext();
+        u1164 imageLoader2 = u11ac.u14ac.ᒬ(context3);
+        Context context4 = imageView.getContext();
+        u11ac.u144b.u1164.u14ac builder2 = new u11ac.u144b.u1164.u14ac(context4);
+        builder2.ዥ = icon2;
+        builder2.ᎃ(imageView);
+        imageLoader2.ᒬ(builder2.ᒬ());
+        imageView = ((ItemHomeRecommendListBinding) getBinding()).iv;
+        imageView.setVisibility(0);
+      }
+      TextView textView4 = ((ItemHomeRecommendListBinding) getBinding()).tv;
+      // Both title views get the same text, whichever one the title type made visible.
+      textView4.setText(recommend.getTitle());
+      textView4 = ((ItemHomeRecommendListBinding) getBinding()).tvSubTitle;
+      textView4.setText(recommend.getTitle());
+      ((ItemHomeRecommendListBinding) getBinding()).llMore.setOnClickListener(new View.OnClickListener() {
+        @Override
+        public void onClick(View view) {
+          Bundle bundle = new Bundle();
+          // The click uses the recommend captured at bind time, so it always opens the list for
+          // the section shown.
+          bundle.putString("title", recommend.getTitle());
+          bundle.putString("id", recommend.getId());
+          ActivityLauncher launcher = ActivityLauncher.INSTANCE;
+          ActivityLauncher.start(RecommendListActivity.class, bundle);
+        }
+      });
+      Context context = getContext();
+      // A fresh adapter is built on every bind, so no child state carries over between sections.
+      this.adapter = new HomeRecommendChild3Adapter(context);
+      RecyclerView recyclerView = ((ItemHomeRecommendListBinding) getBinding()).rv;
+      Context context1 = getContext();
+      recyclerView.setLayoutManager(new GridLayoutManager(context1, 3));
+      recyclerView = ((ItemHomeRecommendListBinding) getBinding()).rv;
+      // Nested scrolling is off so the grid does not scroll on its own inside the outer list.
+      recyclerView.setNestedScrollingEnabled(false);
+      recyclerView = ((ItemHomeRecommendListBinding) getBinding()).rv;
+      recyclerView.setAdapter(this.adapter);
+      List<BannerInfo> list = recommend.getList();
+      // A null list leaves the new adapter empty.
+      if (list != null) {
+        BaseRecyclerViewAdapter baseRecyclerViewAdapter2 = this.adapter;
+        if (baseRecyclerViewAdapter2 != null) {
+          baseRecyclerViewAdapter2.setItems(list);
+        }
+      }
+      baseRecyclerViewAdapter = this.adapter;
+      if (baseRecyclerViewAdapter != null) {
+        baseRecyclerViewAdapter.onItemClickListener = new BaseRecyclerViewAdapter.OnItemClickListener() {
+          @Override
+          public void onItemClick(View view, Object o, Object o1, int i) {
+            // The item argument arrives untyped; it is cast to BannerInfo because setItems gave
+            // this adapter only BannerInfo items.
+            BannerInfo info = (BannerInfo) o1;
+            BannerNavigator.INSTANCE.open(info);
+          }
+        };
+      }
+    }
+  }
+
+  @Override
+  public ItemHomeRecommendListBinding createBinding(View view) {
+    // Binds the root of the view's hierarchy rather than the view itself; for a detached view the
+    // two are the same view.
+    ItemHomeRecommendListBinding bind = ItemHomeRecommendListBinding.bind(view.getRootView());
+    return bind;
+  }
+
+  /**
+   * Grid adapter for one section's items, styled from the outer holder's style.
+   */
+  public final class HomeRecommendChild3Adapter extends BaseRecyclerViewAdapter {
+
+    public HomeRecommendChild3Adapter(Context context) {
+      super(context, null, 2);
+    }
+
+    @Override
+    public ViewBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+      View view = ViewExtensions.inflateLayout(layoutInflater, "inflater", viewGroup, "parent", 2131427524, viewGroup, false);
+      // Inflation never attaches the view; it is added to the parent only when z is true.
+      if (z) {
+        viewGroup.addView(view);
+      }
+      ItemHomeRecommendChild3Binding bind = ItemHomeRecommendChild3Binding.bind(view);
+      return bind;
+    }
+
+    @Override
+    public ViewBinding createBinding(View view) {
+      ItemHomeRecommendChild3Binding bind = ItemHomeRecommendChild3Binding.bind(view);
+      return bind;
+    }
+
+    @Override
+    public void bindItem(ViewBinding viewBinding, Object o, int i) {
+      ItemHomeRecommendChild3Binding binding = (ItemHomeRecommendChild3Binding) viewBinding;
+      BannerInfo bannerInfo = (BannerInfo) o;
+      int style = HomeRecommendList3ViewHolder.this.style;
+      // Unlike the header, every style other than 1 gets the default colors here, so a style of 2
+      // yields a dimmed header over a default grid.
+      if (style != 1) {
+        binding.tvTitle.setTextColor(ContextCompat.getColor(context, 2131034196));
+        binding.contentLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
+      } else {
+        binding.tvTitle.setTextColor(ContextCompat.getColor(context, R.color.white));
+        binding.contentLayout.setBackgroundColor(ContextCompat.getColor(context, 2131034204));
+      }
+      ImageView imageView = binding.ivVipTag;
+      imageView.setVisibility(bannerInfo.isShowVipIc() ? 0 : 8);
+      imageView = binding.iv;
+      String thumb = bannerInfo.getThumb();
+      u1164 imageLoader = ViewExtensions.imageLoaderOf(imageView, "context");
+      Context context2 = imageView.getContext();
+      u11ac.u144b.u1164.u14ac builder = new u11ac.u144b.u1164.u14ac(context2);
+      builder.ዥ = thumb;
+      ViewExtensions.enqueueWithPlaceholder(builder, imageView, 2131493265, 2131493265, imageLoader);
+      TextView textView = binding.tvTitle;
+      textView.setText(bannerInfo.getTitle());
+      List categories = bannerInfo.getCategories();
+      // With null or empty categories tvTag keeps whatever text it had before.
+      if (categories != null && bannerInfo.getCategories() != null && (categories.isEmpty() ^ true)) {
+        // Categories are joined with single spaces.
+        StringBuilder stringBuilder = new StringBuilder((String) categories.get(0));
+        // For example, ["a", "b", "c"] becomes "a b c", and a single entry is shown alone.
+        int size = categories.size();
+        for (int i2 = 1; i2 < size; i2++) {
+          stringBuilder.append(" ");
+          stringBuilder.append((String) categories.get(i2));
+        }
+        textView = binding.tvTag;
+        textView.setText(stringBuilder.toString());
+      }
+      textView = binding.ivUpdate;
+      // Any nonzero is_new shows the update badge.
+      textView.setVisibility(bannerInfo.is_new() != 0 ? 0 : 8);
+      // The item position is passed on so the listener can report which child was tapped.
+      binding.contentLayout.setOnClickListener(new ChildItemClickListener(this, binding, bannerInfo, i));
+    }
+  }
+}

@@ -1,0 +1,157 @@
+package com.zaltenor.comic.mvvm.view.widget;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Movie;
+import android.os.SystemClock;
+import android.util.AttributeSet;
+import android.view.View;
+
+import base.app.ui.view.gif.task.GifLoopRunnable;
+
+import java.io.InputStream;
+
+import r.b.e.m;
+
+import u.p.b.j;
+
+public final class GifView extends m {
+    public int gifImageResId;
+
+    public Movie movie;
+
+    public long startUptimeMillis;
+
+    public long startTimeMillis;
+
+    public Canvas drawCanvas;
+
+    public int measuredWidth;
+
+    public int measuredHeight;
+    public boolean animated = true;
+
+    public boolean ended;
+
+    public boolean loop;
+
+    public GifView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        j.e(context, "context");
+        this.gifImageResId = 2131493262;
+        this.loop = true;
+        boolean initialized = true;
+        if (initialized) {
+            InputStream inputStream = null;
+            Resources resources = getContext() != null ? getContext().getResources() : null;
+            if (resources != null) {
+                inputStream = resources.openRawResource(this.gifImageResId);
+            }
+            Movie decodeStream = Movie.decodeStream(inputStream);
+            j.d(decodeStream, "Movie.decodeStream(conte…penRawResource(gifImage))");
+            this.movie = decodeStream;
+            this.startUptimeMillis = SystemClock.uptimeMillis();
+            this.startTimeMillis = System.currentTimeMillis();
+        }
+    }
+
+    public final void drawFrame(int time) {
+        Movie movie = this.movie;
+        if (movie != null) {
+            movie.setTime(time);
+        } else {
+            j.j("movie");
+            throw null;
+        }
+        Bitmap bitmap;
+        Movie widthMovie = this.movie;
+        if (widthMovie != null) {
+            int width = widthMovie.width();
+            Movie heightMovie = this.movie;
+            if (heightMovie != null) {
+                bitmap = Bitmap.createBitmap(width, heightMovie.height(), Bitmap.Config.ARGB_8888);
+                Canvas canvas = new Canvas(bitmap);
+                Movie drawMovie = this.movie;
+                if (drawMovie != null) {
+                    drawMovie.draw(canvas, 0.0f, 0.0f);
+                    if (this.measuredWidth > 0 && this.measuredHeight > 0) {
+                        j.d(bitmap, "bitmap");
+                        int bitmapWidth = bitmap.getWidth();
+                        int bitmapHeight = bitmap.getHeight();
+                        int targetWidth = this.measuredWidth;
+                        int targetHeight = this.measuredHeight;
+                        float frameWidth = bitmapWidth;
+                        float frameHeight = bitmapHeight;
+                        // Fit the frame into the measured size, keeping its aspect ratio
+                        if (targetWidth * 1.0f / targetHeight > frameWidth * 1.0f / frameHeight) {
+                            targetWidth = (int) (targetHeight * 1.0f / frameHeight * frameWidth);
+                        } else {
+                            targetHeight = (int) (targetWidth * 1.0f / frameWidth * frameHeight);
+                        }
+                        bitmap = Bitmap.createScaledBitmap(bitmap, targetWidth, targetHeight, true);
+                    }
+                    Canvas target = this.drawCanvas;
+                    if (target != null) {
+                        target.drawBitmap(bitmap, 0.0f, 0.0f, null);
+                        return;
+                    }
+                    return;
+                }
+                j.j("movie");
+                throw null;
+            }
+            j.j("movie");
+            throw null;
+        }
+        j.j("movie");
+        throw null;
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        super.draw(canvas);
+        this.drawCanvas = canvas;
+        if (this.animated) {
+            if (this.ended) {
+                drawFrame(1);
+                return;
+            }
+            long uptimeMillis = SystemClock.uptimeMillis() - this.startUptimeMillis;
+            Movie movie = this.movie;
+            if (movie != null) {
+                drawFrame((int) (uptimeMillis % movie.duration()));
+                long elapsedMillis = System.currentTimeMillis() - this.startTimeMillis;
+                Movie durationMovie = this.movie;
+                if (durationMovie != null) {
+                    // One full run of the animation has passed
+                    if (elapsedMillis >= durationMovie.duration()) {
+                        drawFrame(1);
+                        if (!this.loop) {
+                            this.ended = true;
+                            return;
+                        } else {
+                            getHandler().postDelayed(new GifLoopRunnable(this), 0L);
+                            return;
+                        }
+                    }
+                    invalidate();
+                    return;
+                }
+                j.j("movie");
+                throw null;
+            }
+            j.j("movie");
+            throw null;
+        }
+        setImageResource(this.gifImageResId);
+    }
+
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        this.measuredWidth = View.MeasureSpec.getSize(widthMeasureSpec);
+        this.measuredHeight = View.MeasureSpec.getSize(heightMeasureSpec);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+}

@@ -1,0 +1,67 @@
+package com.zaltenor.comic.read.room
+
+import android.app.ActivityManager
+import android.content.Context
+import com.zaltenor.comic.read.room.dao.ReadHistoryDao
+import java.util.concurrent.Executor
+import r.s.h
+import r.u.a.g.d
+
+abstract class AppDatabase : h() {
+
+    companion object {
+        private var instance: AppDatabase? = null
+
+        /**
+         * Builds the database on the first call, then returns that same cached instance.
+         */
+        fun getInstance(context: Context): AppDatabase {
+            if (instance == null) {
+                val appContext = context.applicationContext
+                val migrations = h.b()
+                if (appContext == null) {
+                    throw IllegalArgumentException("Cannot provide null context for the database.")
+                }
+                val executor: Executor = r.c.a.a.a.b
+                val helperFactory = d()
+                val activityManager = appContext.getSystemService("activity") as ActivityManager?
+                // Write-ahead logging unless the device is low on RAM
+                val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) 3 else 2
+                // The file name "qhxs.db" identifies the stored data on disk.
+                val config = r.s.a(
+                    appContext, "qhxs.db", helperFactory, migrations, null, true,
+                    journalMode, executor, executor, false, true, false, null, null, null
+                )
+                // Load the generated implementation class, e.g. AppDatabase_Impl
+                val name = AppDatabase::class.java.getPackage().name
+                val canonicalName = AppDatabase::class.java.canonicalName
+                // E.g. package "com.zaltenor.comic.read.room", canonical name
+                // "com.zaltenor.comic.read.room.AppDatabase" gives "AppDatabase_Impl"; dots of nested
+                // classes become underscores.
+                val implName = (if (name.isNotEmpty()) canonicalName.substring(name.length + 1) else canonicalName)
+                    .replace('.', '_') + "_Impl"
+                val created = try {
+                    // Without a package the name is used bare; otherwise it is prefixed.
+                    Class.forName(if (name.isEmpty()) implName else "$name.$implName").newInstance()
+                } catch (e: ClassNotFoundException) {
+                    throw RuntimeException(
+                        "cannot find implementation for ${AppDatabase::class.java.canonicalName}. $implName does not exist"
+                    )
+                } catch (e: IllegalAccessException) {
+                    throw RuntimeException("Cannot access the constructor${AppDatabase::class.java.canonicalName}")
+                } catch (e: InstantiationException) {
+                    throw RuntimeException("Failed to create an instance of ${AppDatabase::class.java.canonicalName}")
+                }
+                val database = created as h
+                // Initialized with the config before caching, so callers never get an unconfigured
+                // instance.
+                database.init(config)
+                instance = database as AppDatabase
+            }
+            return instance as AppDatabase
+        }
+
+    }
+
+    abstract fun readHistoryDao(): ReadHistoryDao
+}

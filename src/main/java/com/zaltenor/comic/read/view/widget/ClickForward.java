@@ -1,0 +1,45 @@
+package com.zaltenor.comic.read.view.widget;
+
+import android.view.View;
+
+import b.f.a.r.b_2;
+
+import u.p.a.l;
+
+/**
+ * owner must be a ReadProgressView, or a click fails with ClassCastException. Kinds 0 and 1 both
+ * pass the clicked view to its onClick, and other kinds throw NullPointerException.
+ */
+public final class ClickForward implements View.OnClickListener {
+
+    public ClickForward(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+    public final int kind;
+
+    public final Object owner;
+
+    @Override
+    public final void onClick(View it) {
+        switch (kind){
+            case 0: {
+                b_2.e(it);
+                l<View, u.l>  onClick = ((ReadProgressView)owner).getOnClick();
+                if (onClick != null) {
+                    onClick.invoke(it);
+                }
+            } break;
+            case 1: {
+                b_2.e(it);
+                l<View, u.l>  onClick = ((ReadProgressView)owner).getOnClick();
+                if (onClick != null) {
+                    onClick.invoke(it);
+                }
+            } break;
+            default: {
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.zaltenor.comic.read.view.widget;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import app.support.view.tracking.ViewTracker;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * 类型点击事件
+ *
+ */
+public final class PageTypeClickListener implements View.OnClickListener {
+
+    /**
+     * Selects both the branch and the page type written; only 0 and 1 are handled, and any other
+     * value throws on click.
+     */
+    public final int type;
+    /**
+     * Cast to ReadSettingView on every click, so it must be one.
+     */
+    public final Object owner;
+
+    @Override
+    public final void onClick(View view) {
+        switch (type) {
+            case 0:
+                ViewTracker.e(view);
+                ((ReadSettingView) owner).setPageType(0);
+                Context context = ((ReadSettingView) owner).getContext();
+                int pageType = ((ReadSettingView) owner).getPageType();
+
+                // Written to the same file and key the view reads at construction; apply saves in
+                // the background.
+                SharedPreferences.Editor edit = context.getSharedPreferences("pageType", 0).edit();
+                edit.putInt("pageType", pageType);
+                edit.apply();
+
+                ((ReadSettingView) owner).updateButtons();
+                // The callback is optional and runs only after the value is saved and the buttons
+                // are redrawn.
+                Function1<Integer, Unit> onPageTypeChanged = ((ReadSettingView) owner).getOnPageTypeChanged();
+                if (onPageTypeChanged != null) {
+                    onPageTypeChanged.invoke(((ReadSettingView) owner).getPageType());
+                }
+                break;
+            case 1:
+                ViewTracker.e(view);
+                ((ReadSettingView) owner).setPageType(1);
+                Context context2 = ((ReadSettingView) owner).getContext();
+                int pageType2 = ((ReadSettingView) owner).getPageType();
+                SharedPreferences.Editor edit2 = context2.getSharedPreferences("pageType", 0).edit();
+                edit2.putInt("pageType", pageType2);
+                edit2.apply();
+                ((ReadSettingView) owner).updateButtons();
+                Function1<Integer, Unit> onPageTypeChanged2 = ((ReadSettingView) owner).getOnPageTypeChanged();
+                if (onPageTypeChanged2 != null) {
+                    onPageTypeChanged2.invoke(((ReadSettingView) owner).getPageType());
+                }
+                break;
+
+            default:
+                throw null;
+        }
+    }
+
+    public PageTypeClickListener(int i, Object obj) {
+        type = i;
+        owner = obj;
+    }
+}

@@ -1,0 +1,72 @@
+package com.zaltenor.comic.read.view.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.comic.core.databinding.ChapterBinding;
+import app.comic.core.databinding.ChapterItemBinding;
+import app.comic.core.ui.reader.adapter.ChapterListAdapter;
+import app.comic.core.ui.reader.widget.ChapterBaseView;
+
+import com.zaltenor.comic.read.model.bean.Chapter;
+
+import u.l;
+import u.p.a.r_2;
+import u.p.b.j;
+
+/**
+ * Holds the selected chapter position and mirrors it into the adapter's selection.
+ */
+public final class ReadChapterView extends ChapterBaseView {
+
+    public r_2<? super View, ? super ChapterItemBinding, ? super Chapter, ? super Integer, l> onClick;
+
+    public final r_2<View, ChapterItemBinding, Chapter, Integer, l> getOnClick() {
+        return (r_2<View, ChapterItemBinding, Chapter, Integer, l>) onClick;
+    }
+
+    public final void setOnClick(r_2<? super View, ? super ChapterItemBinding, ? super Chapter, ? super Integer, l> onClick) {
+        this.onClick = onClick;
+    }
+
+    public Integer position;
+
+    public final Integer getPosition() {
+        return position;
+    }
+
+    /**
+     * The position is stored even when no adapter is attached, and the adapter's selection is only
+     * touched while adapter is set.
+     */
+    public final void setPosition(Integer position) {
+        this.position = position;
+
+        ChapterListAdapter adapter = this.adapter;
+        if (adapter != null && !j.a(adapter.selectedPosition, position)) {
+            // refresh both the previously and the newly selected item
+            Number temp = adapter.selectedPosition;
+            adapter.selectedPosition = position;
+            if (temp != null) {
+                adapter.notifyItemChanged(temp.intValue());
+            }
+            if (adapter.selectedPosition != null) {
+                adapter.notifyItemChanged(adapter.selectedPosition.intValue());
+            }
+        }
+    }
+
+    public ChapterBinding binding;
+    public LinearLayoutManager layoutManager;
+    public ChapterListAdapter adapter;
+
+    public boolean loaded;
+
+    public ReadChapterView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        j.e(context, "context");
+    }
+}

@@ -1,0 +1,177 @@
+package com.zaltenor.comic.read.view.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.comic.core.databinding.ViewReadProgressBinding;
+import b.f.a.r.b_2;
+
+import u.p.a.l;
+import u.p.b.j;
+
+/**
+ * 阅读界面进度条视图
+ * SeekBar增加CTL 布局和标题
+ */
+public final class ReadProgressView  extends FrameLayout {
+
+    public int progress;
+    public final int getProgress() {
+        return progress;
+    }
+
+    /**
+     * The SeekBar is only set when it differs, because setting it calls back into
+     * onProgressChanged, which calls this method again. The check ends that round trip.
+     */
+    public final void setProgress(int progress) {
+        this.progress = progress;
+        if (binding.sb.getProgress() != progress)
+        binding.sb.setProgress(progress);
+    }
+
+    public int max;
+    public final int getMax() {
+        return max;
+    }
+    public final void setMax(int progress) {
+        this.max = progress;
+        binding.sb.setMax(progress);
+    }
+
+    public l<? super View, u.l> onClick;
+    public final l<View, u.l> getOnClick() {
+        return (l<View, u.l>) onClick;
+    }
+    public final void setOnClick(l<? super View, u.l> onClick) {
+        this.onClick = onClick;
+    }
+
+    public l<? super Integer, String> onProgressChanged;
+    public final l<Integer,String> getOnProgressChanged() {
+        return (l<Integer, String>) onProgressChanged;
+    }
+    public final void setOnProgressChanged(l<? super Integer, String> onChanged) {
+        this.onProgressChanged = onChanged;
+    }
+
+
+    public l<? super Integer, u.l> onStopTrackingTouch;
+    public final l<Integer, u.l> getOnStopTrackingTouch() {
+        return (l<Integer, u.l>) onStopTrackingTouch;
+    }
+    public final void setOnStopTrackingTouch(l<? super Integer, u.l> onChanged) {
+        this.onStopTrackingTouch = onChanged;
+    }
+
+    public boolean showing;
+
+    public ViewReadProgressBinding binding;
+
+    public ReadProgressView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        j.e(context, "context");
+
+        View view = LayoutInflater.from(getContext()).inflate(2131427846, this, false);
+        addView(view);
+        ConstraintLayout clContent = view.findViewById(2131230962);
+        ConstraintLayout clProgress = view.findViewById(2131230982);
+        SeekBar sb = view.findViewById(2131232077);
+        TextView tvNext = view.findViewById(2131232370);
+        TextView tvPrevious = view.findViewById(2131232392);
+        TextView tvProgress = view.findViewById(2131232399);
+        TextView tvTitle = view.findViewById(2131232445);
+        // first required view that is missing, 0 when all are present
+        int missingId = 0;
+        // Checked in the same order as the lookups above, so only the first missing view is named
+        // in the exception.
+        if (clContent == null) {
+            missingId = 2131230962;
+        } else if (clProgress == null) {
+            missingId = 2131230982;
+        } else if (sb == null) {
+            missingId = 2131232077;
+        } else if (tvNext == null) {
+            missingId = 2131232370;
+        } else if (tvPrevious == null) {
+            missingId = 2131232392;
+        } else if (tvProgress == null) {
+            missingId = 2131232399;
+        } else if (tvTitle == null) {
+            missingId = 2131232445;
+        }
+        if (missingId != 0) {
+            String resourceName = view.getResources().getResourceName(missingId);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        binding = new ViewReadProgressBinding((ConstraintLayout) view, clContent, clProgress, sb, tvNext, tvPrevious, tvProgress, tvTitle);
+
+        // The progress panel starts hidden and is shown when a drag begins.
+        binding.clProgress.setVisibility(GONE);
+        // Height is only known after layout, so the downward offset is applied in a posted
+        // runnable. Alpha stays 0 until then so the view does not first appear at its resting
+        // place.
+        binding.root.setAlpha(0);
+        binding.root.post(new Runnable() {
+            @Override
+            public void run() {
+                binding.root.setTranslationY(binding.root.getHeight());
+                binding.root.setAlpha(1);
+            }
+        });
+
+        binding.sb.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                // Nothing is stored or shown until max is above 0.
+                if (getMax() <= 0) return;
+                setProgress(progress);
+                // Example: max 99 and progress 49 give 49 / 100 * 100 = "49.00%". The end of the
+                // bar, progress 99, shows "99.00%".
+                String text = String.format("%.2f", getProgress() / (getMax()+1f) * 100);
+                text = text + "%";
+                binding.tvProgress.setText(text);
+
+                // The title comes from the caller, and without a callback it keeps its last text.
+                l<Integer, String> onGetTitle = getOnProgressChanged();
+                if (onGetTitle != null) {
+                    binding.tvTitle.setText(onGetTitle.invoke(getProgress()));
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+                if (binding.clProgress.getVisibility() == GONE) { // 开始拖动时显示进度面板
+                    binding.clProgress.setVisibility(VISIBLE);
+                }
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                b_2.e(seekBar);
+
+                // Receives the progress stored by onProgressChanged, which is not updated while
+                // max is 0 or less.
+                l<Integer, u.l>  onGetTitle = getOnStopTrackingTouch();
+                if (onGetTitle != null) {
+                    onGetTitle.invoke(getProgress());
+                }
+            }
+        });
+
+        binding.clProgress.setOnClickListener(ClickAction.OUTSIDE_CLICK);
+        binding.clContent.setOnClickListener(ClickAction.INSIDE_CLICK);
+
+        // Previous and next both forward to onClick, and the callback tells them apart by the view
+        // it receives.
+        binding.tvPrevious.setOnClickListener(new ClickForward(0,this));
+        binding.tvNext.setOnClickListener(new ClickForward(1,this));
+    }
+}

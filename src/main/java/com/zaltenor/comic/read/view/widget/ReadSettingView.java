@@ -1,0 +1,129 @@
+package com.zaltenor.comic.read.view.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.main.ui.binding.ReadSettingBinding;
+
+import com.bytedance.sdk.openadsdk.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import r.h.b.a;
+
+/**
+ * 阅读设置
+ *
+ */
+public final class ReadSettingView extends FrameLayout {
+
+    public boolean showing;
+
+    /**
+     * 阅读类型修改监听
+     */
+    public Function1<? super Integer, Unit> onPageTypeChanged;
+
+    public ReadSettingBinding binding;
+    public int pageType;
+
+    public ReadSettingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        // Inflated without attaching so the root can be kept for the binding, then added by hand.
+        View view = LayoutInflater.from(getContext()).inflate(2131427847, this, false);
+        addView(view);
+        // id of the view being looked up, reported if it is missing
+        int missingId = 2131230962;
+        ConstraintLayout container = (ConstraintLayout) view.findViewById(2131230962);
+        if (container != null) {
+            // The ID is advanced before each lookup, so the exception names the first view that
+            // was not found.
+            missingId = 2131232256;
+            TextView firstText = (TextView) view.findViewById(2131232256);
+            if (firstText != null) {
+                missingId = 2131232262;
+                TextView secondText = (TextView) view.findViewById(2131232262);
+                if (secondText != null) {
+                    missingId = 2131232263;
+                    TextView thirdText = (TextView) view.findViewById(2131232263);
+                    if (thirdText != null) {
+                        ReadSettingBinding readSettingBinding = new ReadSettingBinding((ConstraintLayout) view, container, firstText, secondText, thirdText);
+                        binding = readSettingBinding;
+
+                        Context context2 = getContext();
+                        // Same preferences file and key that PageTypeClickListener writes; falls
+                        // back to type 1 when nothing is stored yet.
+                        pageType = context2.getSharedPreferences("pageType", 0).getInt("pageType", 1);
+
+                        ViewGroup viewGroup = binding.root;
+                        // Hidden until the posted step has moved the panel, so it is not seen at
+                        // its resting spot first.
+                        viewGroup.setAlpha(0f);
+
+                        // Posted because the height is only known after layout. For example, a 300
+                        // px panel gets translationY 300 and sits just below its resting position.
+                        binding.root.post(new Runnable() {
+                            @Override
+                            public final void run() {
+                                ViewGroup root = binding.root;
+                                ViewGroup root2 = binding.root;
+                                root.setTranslationY((float) root2.getHeight());
+                                ViewGroup root3 = binding.root;
+                                root3.setAlpha(1f);
+                            }
+                        });
+
+                        // Must follow loading pageType so the highlight matches the stored type.
+                        updateButtons();
+                        binding.firstTypeText.setOnClickListener(new PageTypeClickListener(0, this));
+                        binding.secondTypeText.setOnClickListener(new PageTypeClickListener(1, this));
+                        return;
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * Only types 0 and 1 are highlighted; any other value leaves both buttons in the white style.
+     */
+    public final void updateButtons() {
+        binding.firstTypeText.setBackgroundResource(pageType == 0 ? R.drawable.shape_black_cornerall : R.drawable.shape_white_cornerall);
+        binding.firstTypeText.setTextColor(a.b(getContext(), pageType == 0 ? R.color.white : R.color.color_181818));
+
+        binding.secondTypeText.setBackgroundResource(pageType == 1 ? R.drawable.shape_black_cornerall : R.drawable.shape_white_cornerall);
+        binding.secondTypeText.setTextColor(a.b(getContext(), pageType == 1 ? R.color.white : R.color.color_181818));
+    }
+
+    public final Function1<Integer, Unit> getOnPageTypeChanged() {
+        return (Function1<Integer, Unit>) onPageTypeChanged;
+    }
+
+    public final int getPageType() {
+        return pageType;
+    }
+
+    public final void setOnPageTypeChanged(Function1<? super Integer, Unit> onPageTypeChanged) {
+        this.onPageTypeChanged = onPageTypeChanged;
+    }
+
+    /**
+     * Only stores the value; it neither saves it nor refreshes the buttons, so callers follow with
+     * updateButtons.
+     */
+    public final void setPageType(int pageType) {
+        this.pageType = pageType;
+    }
+
+}
