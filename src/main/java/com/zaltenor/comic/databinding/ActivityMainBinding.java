@@ -1,5 +1,6 @@
 package com.zaltenor.comic.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -8,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.zaltenor.comic.R;
 import com.zaltenor.comic.mvvm.view.widget.BottomNavigationBar;
 import com.zaltenor.comic.mvvm.view.widget.CouponFloatView;
 import com.zaltenor.comic.mvvm.view.widget.OpenBookView;
@@ -21,6 +23,9 @@ public final class ActivityMainBinding implements ViewBinding {
 
     @NonNull
     public final BottomNavigationBar bottomNavigationBar;
+
+    @NonNull
+    public final FrameLayout frameLayout;
 
     @NonNull
     public final CouponFloatView couponFloatView;
@@ -45,6 +50,7 @@ public final class ActivityMainBinding implements ViewBinding {
             @NonNull OpenBookView openBookView, @NonNull ConstraintLayout constraintLayout) {
         this.rootView = rootView;
         this.bottomNavigationBar = bottomNavigationBar;
+        this.frameLayout = frameLayout;
         this.couponFloatView = couponFloatView;
         this.imageView = imageView;
         this.openBookView = openBookView;
@@ -57,4 +63,56 @@ public final class ActivityMainBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_main, null, false));
+    }
+
+    @NonNull
+    public static ActivityMainBinding bind(@NonNull View rootView) {
+        // Each required child is looked up in turn; the first missing one breaks out with its id.
+        int id;
+        missingId: {
+            id = R.id.bottomNavigationBar;
+            BottomNavigationBar bottomNavigationBar = rootView.findViewById(id);
+            if (bottomNavigationBar == null) {
+                break missingId;
+            }
+
+            id = R.id.frameLayout;
+            FrameLayout frameLayout = rootView.findViewById(id);
+            if (frameLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.couponFloatView;
+            CouponFloatView couponFloatView = rootView.findViewById(id);
+            if (couponFloatView == null) {
+                break missingId;
+            }
+
+            id = R.id.imageView;
+            ImageView imageView = rootView.findViewById(id);
+            if (imageView == null) {
+                break missingId;
+            }
+
+            id = R.id.openBookView;
+            OpenBookView openBookView = rootView.findViewById(id);
+            if (openBookView == null) {
+                break missingId;
+            }
+
+            id = R.id.constraintLayout;
+            ConstraintLayout constraintLayout = rootView.findViewById(id);
+            if (constraintLayout == null) {
+                break missingId;
+            }
+
+            return new ActivityMainBinding((ConstraintLayout) rootView, bottomNavigationBar,
+                    frameLayout, couponFloatView, imageView, openBookView, constraintLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

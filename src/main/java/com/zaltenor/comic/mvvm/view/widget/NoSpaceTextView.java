@@ -9,11 +9,11 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 
-import r.b.e.y;
+import androidx.appcompat.widget.AppCompatTextView;
 
-import u.p.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NoSpaceTextView extends y {
+public final class NoSpaceTextView extends AppCompatTextView {
 
     public final String simpleName;
 
@@ -26,7 +26,7 @@ public final class NoSpaceTextView extends y {
 
     public NoSpaceTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.simpleName = NoSpaceTextView.class.getSimpleName();
         this.layoutWidth = -1;
         this.lines = new String[0];
@@ -39,9 +39,9 @@ public final class NoSpaceTextView extends y {
 
     @Override
     public void onDraw(Canvas canvas) {
-        j.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         Rect rect = this.textBounds;
-        j.c(rect);
+        Intrinsics.checkNotNull(rect);
         int lineHeight = (-rect.top) + rect.bottom;
         float spacing = this.lineSpacingExtra * this.lineSpacingMultiplier;
         // Each line is drawn by itself, using the tight text bounds instead of the font padding
@@ -49,7 +49,7 @@ public final class NoSpaceTextView extends y {
         for (int i = 0; i < length; i++) {
             String str = this.lines[i];
             Rect lineRect = this.textBounds;
-            j.c(lineRect);
+            Intrinsics.checkNotNull(lineRect);
             float top = -lineRect.top;
             canvas.drawText(str, 0.0f, ((lineHeight + spacing) * i) + top, this.paint);
         }
@@ -68,13 +68,13 @@ public final class NoSpaceTextView extends y {
             }
             int length = str.length();
             TextPaint boundsPaint = this.paint;
-            j.c(boundsPaint);
+            Intrinsics.checkNotNull(boundsPaint);
             boundsPaint.getTextBounds(str, 0, length, this.textBounds);
             TextPaint sizePaint = this.paint;
-            j.c(sizePaint);
+            Intrinsics.checkNotNull(sizePaint);
             sizePaint.setTextSize(getTextSize());
             TextPaint colorPaint = this.paint;
-            j.c(colorPaint);
+            Intrinsics.checkNotNull(colorPaint);
             colorPaint.setColor(getCurrentTextColor());
             this.lines = new String[layout.getLineCount()];
             int lineCount = layout.getLineCount();
@@ -86,7 +86,7 @@ public final class NoSpaceTextView extends y {
                 lineArray[lineIndex] = subSequence.toString();
             }
             Rect rect = this.textBounds;
-            j.c(rect);
+            Intrinsics.checkNotNull(rect);
             int lineHeight = (-rect.top) + rect.bottom;
             if (this.layoutWidth < 0) {
                 this.layoutWidth = layout.getWidth();
@@ -99,7 +99,7 @@ public final class NoSpaceTextView extends y {
             int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
             if (widthMode != 1073741824) {
                 Rect leftRect = this.textBounds;
-                j.c(leftRect);
+                Intrinsics.checkNotNull(leftRect);
                 size = width - leftRect.left;
             }
             if (heightMode != 1073741824) {

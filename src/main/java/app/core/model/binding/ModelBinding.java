@@ -1,0 +1,7 @@
+package app.core.model.binding;
+
+/**
+ * What a BaseViewModel hands out as its binding.
+ */
+public interface ModelBinding {
+}
