@@ -7,6 +7,7 @@ import com.zaltenor.comic.mvvm.model.bean.VipUseBean;
 import com.melvitix.tools.bean.Bean;
 
 import io.reactivex.Observable;
+import retrofit2.http.GET;
 
 /**
  * Account and profile calls. Each one returns an RxJava Observable that emits a Bean wrapping the
@@ -36,6 +37,7 @@ public interface UserApi {
 
     Observable<Bean<Object>> deleteAccount(String password);
 
+    @GET("user/info")
     Observable<Bean<UserInfo>> getUserInfo();
 
     Observable<Bean<UserInfo>> getUserInfoById(String authorId);

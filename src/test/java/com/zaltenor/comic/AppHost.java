@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
+
+import app.ad.sdk.data.GlobalDataViewModel;
+import comic.server.ComicServer;
+
+import com.zaltenor.comic.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +33,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The start under Robolectric, the host: launches the manifest's LAUNCHER activity, runs the main
- * looper, prints the visible screen and saves a screenshot to target/screenshots/start.png.
+ * The start under Robolectric, the host: starts the server stand-in at the app's base_url, launches
+ * the manifest's LAUNCHER activity, runs the main looper, prints what the app fetched and the visible
+ * screen, and saves a screenshot to target/screenshots/start.png.
  * Run it with the README's start command; it is not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +45,21 @@ public class AppHost {
 
     @Test
     public void start() throws Exception {
+        ComicServer server = startServer();
+        try {
+            launch();
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Starts the server stand-in on the port of the app's base_url setting. */
+    public static ComicServer startServer() throws Exception {
+        String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.base_url);
+        return ComicServer.start(Uri.parse(baseUrl).getPort());
+    }
+
+    private void launch() throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
@@ -50,6 +72,11 @@ public class AppHost {
                 Robolectric.buildActivity(type, launcher.setClassName(launcher.getPackage(), name)).setup();
         runLooper(Duration.ofSeconds(3));
 
+        System.out.println("config from the server: versionControl=" + GlobalDataViewModel.config.getVersionControl()
+                + " coMember=" + GlobalDataViewModel.config.getCoMember()
+                + " newer version=" + (GlobalDataViewModel.config.getVersion() == null ? "none"
+                        : GlobalDataViewModel.config.getVersion().getVersionName()));
+        System.out.println("user from the server: " + GlobalDataViewModel.userInfo);
         Activity top = controller.get();
         View root = top.getWindow().getDecorView();
         System.out.println("screen of " + top.getClass().getSimpleName() + ":");
@@ -58,11 +85,15 @@ public class AppHost {
     }
 
     /** Runs the main looper while background work (network, disk) posts back to it. */
-    static void runLooper(Duration total) throws InterruptedException {
+    public static void runLooper(Duration total) {
         long end = System.nanoTime() + total.toNanos();
         while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package com.zaltenor.comic.mvvm.view.activity
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import app.ad.sdk.data.GlobalDataViewModel
 import com.zaltenor.comic.databinding.ActivityMainBinding
 
 /**
@@ -14,5 +15,6 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        GlobalDataViewModel.load(this)
     }
 }

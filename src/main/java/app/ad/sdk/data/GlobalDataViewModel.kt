@@ -1,0 +1,46 @@
+package app.ad.sdk.data
+
+import android.content.Context
+import android.util.Log
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.MutableLiveData
+import app.comic.api.ApiClient
+import app.comic.api.ConfigApi
+import app.comic.api.UserApi
+import com.melvitix.tools.bean.Bean
+import com.zaltenor.comic.mvvm.model.bean.Config
+import com.zaltenor.comic.mvvm.model.bean.UserInfo
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * The app's one store of the server's config and the current user, filled from the server when the
+ * app starts. userInfoBeanLiveData emits each answer that changes the user.
+ */
+object GlobalDataViewModel {
+    @JvmField
+    var config = Config()
+
+    @JvmField
+    var userInfo: UserInfo? = null
+
+    @JvmField
+    val userInfoBeanLiveData = MutableLiveData<Bean<UserInfo>>()
+
+    @JvmStatic
+    fun load(context: Context) {
+        val main = Schedulers.from(ContextCompat.getMainExecutor(context))
+        ApiClient.create(context, ConfigApi::class.java).getConfig()
+            .subscribeOn(Schedulers.io())
+            .observeOn(main)
+            .subscribe({ bean -> if (bean.code == 200) bean.data?.let { config = it } }, { Log.w("GlobalData", "config", it) })
+        ApiClient.create(context, UserApi::class.java).getUserInfo()
+            .subscribeOn(Schedulers.io())
+            .observeOn(main)
+            .subscribe({ bean ->
+                if (bean.code == 200 && bean.data != userInfo) {
+                    userInfo = bean.data
+                    userInfoBeanLiveData.value = bean
+                }
+            }, { Log.w("GlobalData", "user", it) })
+    }
+}

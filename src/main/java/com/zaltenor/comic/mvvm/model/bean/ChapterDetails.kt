@@ -1,0 +1,6 @@
+package com.zaltenor.comic.mvvm.model.bean
+
+/**
+ * A comic chapter's details.
+ */
+class ChapterDetails

@@ -1,0 +1,6 @@
+package com.zaltenor.comic.mvvm.model.bean
+
+/**
+ * The result of finishing a task.
+ */
+class FinishTaskBean

@@ -1,0 +1,6 @@
+package com.zaltenor.comic.mvvm.model.bean
+
+/**
+ * The user's VIP usage.
+ */
+class VipUseBean

@@ -1,0 +1,6 @@
+package com.zaltenor.comic.mvvm.model.bean
+
+/**
+ * A reading voucher's details.
+ */
+class VoucherDetail

@@ -1,0 +1,6 @@
+package com.zaltenor.comic.mvvm.model.bean.comment
+
+/**
+ * The replies to a comment.
+ */
+class ReplyList
