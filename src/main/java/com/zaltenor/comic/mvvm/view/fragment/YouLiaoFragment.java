@@ -32,7 +32,7 @@ import java.util.Map;
 
 import project.comic.app.databinding.FragmentYouliaoBinding;
 import project.comic.app.databinding.VideoItemBinding;
-import project.comic.app.global.UserStore;
+import app.ad.sdk.data.GlobalDataViewModel;
 import project.comic.app.mvvm.contract.VideoListView;
 import project.comic.app.mvvm.view.adapter.VideoAdapter;
 import project.comic.app.mvvm.view.common.VideoPlayListener;
@@ -81,7 +81,7 @@ public final class YouLiaoFragment extends BaseFragment implements VideoListView
         // The view model the observer below calls is created only when a context is available.
         if (context != null) {
             // 用户信息变化时按会员状态决定是否加载视频
-            UserStore.userLiveData.observe(this, new Observer() {
+            GlobalDataViewModel.userInfoBeanLiveData.observe(this, new Observer() {
                 @Override
                 public void onChanged(Object o) {
                     if (VipChecker.isVip()) {

@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import project.comic.app.databinding.FragmentNovelHomeBinding;
-import project.comic.app.global.UserStore;
+import app.ad.sdk.data.GlobalDataViewModel;
 import project.comic.app.mvvm.view.adapter.novel.BannerItem;
 import project.comic.app.mvvm.view.adapter.novel.RecommendStyle1Item;
 import project.comic.app.mvvm.view.adapter.novel.RecommendStyle2Item;
@@ -202,7 +202,7 @@ public final class NovelHomeFragment extends BaseFragment implements NovelHomeVi
 
     @Override
     public void initView() {
-        this.userInfo = UserStore.userInfo;
+        this.userInfo = GlobalDataViewModel.userInfo;
         Context context = getMContext();
         View statusBar = ((FragmentNovelHomeBinding) getBinding()).flTop;
         // The top bar is padded by the system status bar height. When that dimen is not found, the
@@ -214,13 +214,13 @@ public final class NovelHomeFragment extends BaseFragment implements NovelHomeVi
             resourceId = -1;
         }
         statusBar.setPadding(0, resourceId, 0, 0);
-        UserStore.userLiveData.observe(this, new Observer() {
+        GlobalDataViewModel.userInfoBeanLiveData.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 Bean bean = (Bean) o;
                 UserInfo current = NovelHomeFragment.this.userInfo;
                 UserInfo data = (UserInfo) bean.getData();
-                // userInfo was seeded from UserStore.userInfo, so an emission with an equal user
+                // userInfo was seeded from GlobalDataViewModel.userInfo, so an emission with an equal user
                 // does not trigger a second load on top of the one at the end of initView. A
                 // change to or from null counts as a change.
                 boolean changed = current != null ? !current.equals(data) : data != null;

@@ -11,7 +11,7 @@ import android.view.View
 import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
-import app.common.base.data.AppData
+import app.ad.sdk.data.GlobalDataViewModel
 import app.common.base.ext.ui.util.StringUtil
 import app.common.base.ext.ui.util.ToastUtil
 import app.tools.core.utils.AppManager
@@ -34,7 +34,7 @@ class UpdateDialog : BaseDialogFragment<DialogVersionBinding>() {
     override val bindingInflater: (LayoutInflater) -> DialogVersionBinding = DialogVersionBinding::inflate
 
     // 获取下载版本信息
-    val version = AppData.userValue.version
+    val version = GlobalDataViewModel.config.version
     val apkFileName = "/comic-" + "${version?.versionName}.apk"
 
     override fun onClick(v: View?) {
