@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import app.ad.sdk.data.GlobalDataViewModel;
 import comic.server.ComicServer;
@@ -86,15 +87,24 @@ public class AppHost {
 
     /** Runs the main looper while background work (network, disk) posts back to it. */
     public static void runLooper(Duration total) {
-        long end = System.nanoTime() + total.toNanos();
-        while (System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        runLooperUntil(() -> false, total);
+    }
+
+    /** Runs the main looper until done holds or limit has passed; tells whether done holds. */
+    public static boolean runLooperUntil(BooleanSupplier done, Duration limit) {
+        long end = System.nanoTime() + limit.toNanos();
+        while (!done.getAsBoolean()) {
+            if (System.nanoTime() >= end) {
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
-                Thread.sleep(50);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
         }
+        return true;
     }
 
     static void print(View view, String indent) {
