@@ -2,6 +2,7 @@ package com.melvitix.tools.base;
 
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 
@@ -16,6 +17,18 @@ public abstract class BaseViewModel<V, M> extends ViewModel {
     public LifecycleOwner lifecycleOwner;
 
     public abstract ModelBinding getBinding();
+
+    /**
+     * Attaches the view that receives the results; a fragment attached also gives its context and
+     * lifecycle.
+     */
+    public void attach(V view) {
+        this.view = view;
+        if (view instanceof Fragment) {
+            contextRef = new WeakReference<>(((Fragment) view).requireContext());
+            lifecycleOwner = (Fragment) view;
+        }
+    }
 
     public final Context getContext() {
         // Null when contextRef is unset or the weakly held context has been collected.

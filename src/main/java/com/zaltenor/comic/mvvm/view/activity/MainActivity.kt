@@ -2,19 +2,45 @@ package com.zaltenor.comic.mvvm.view.activity
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import app.ad.sdk.data.GlobalDataViewModel
+import app.tools.core.utils.AppManager
+import com.zaltenor.comic.R
 import com.zaltenor.comic.databinding.ActivityMainBinding
 
 /**
- * The start: the main screen with its bottom navigation bar.
+ * The start: the main screen, whose bottom navigation bar shows one page at a time.
  */
 class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityMainBinding
+    val pages = mutableListOf<Fragment>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        AppManager.register(application)
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         GlobalDataViewModel.load(this)
+        binding.bottomNavigationBar.setOnItemSelectedListener(::showPage)
+        if (pages.isNotEmpty()) binding.bottomNavigationBar.select(0)
+    }
+
+    private fun addPage(title: String, page: Fragment) {
+        pages.add(page)
+        binding.bottomNavigationBar.addItem(title)
+    }
+
+    /** Shows page position in the content frame and hides the others, which keep their state. */
+    fun showPage(position: Int) {
+        val transaction = supportFragmentManager.beginTransaction()
+        pages.forEachIndexed { index, page ->
+            if (index == position) {
+                if (!page.isAdded) transaction.add(R.id.frameLayout, page)
+                transaction.show(page)
+            } else if (page.isAdded) {
+                transaction.hide(page)
+            }
+        }
+        transaction.commitNow()
     }
 }
