@@ -26,13 +26,21 @@ object GlobalDataViewModel {
     @JvmField
     val userInfoBeanLiveData = MutableLiveData<Bean<UserInfo>>()
 
+    /** Asks the server for the config and the user; onConfig runs once the config has come or failed. */
     @JvmStatic
-    fun load(context: Context) {
+    @JvmOverloads
+    fun load(context: Context, onConfig: () -> Unit = {}) {
         val main = Schedulers.from(ContextCompat.getMainExecutor(context))
         ApiClient.create(context, ConfigApi::class.java).getConfig()
             .subscribeOn(Schedulers.io())
             .observeOn(main)
-            .subscribe({ bean -> if (bean.code == 200) bean.data?.let { config = it } }, { Log.w("GlobalData", "config", it) })
+            .subscribe({ bean ->
+                if (bean.code == 200) bean.data?.let { config = it }
+                onConfig()
+            }, {
+                Log.w("GlobalData", "config", it)
+                onConfig()
+            })
         ApiClient.create(context, UserApi::class.java).getUserInfo()
             .subscribeOn(Schedulers.io())
             .observeOn(main)

@@ -9,7 +9,8 @@ import com.zaltenor.comic.R
 import com.zaltenor.comic.databinding.ActivityMainBinding
 
 /**
- * The start: the main screen, whose bottom navigation bar shows one page at a time.
+ * The start: the main screen, whose bottom navigation bar shows one page at a time. The pages come
+ * once the server's config has.
  */
 class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityMainBinding
@@ -20,9 +21,13 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        GlobalDataViewModel.load(this)
         binding.bottomNavigationBar.setOnItemSelectedListener(::showPage)
-        if (pages.isNotEmpty()) binding.bottomNavigationBar.select(0)
+        GlobalDataViewModel.load(this) { if (!isDestroyed) showPages() }
+    }
+
+    /** The pages are made once the config has come (or failed), since they follow it. */
+    private fun showPages() {
+        binding.bottomNavigationBar.select(0)
     }
 
     private fun addPage(title: String, page: Fragment) {
