@@ -1,5 +1,6 @@
 package com.zaltenor.comic.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -12,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.zaltenor.comic.mvvm.view.widget.DragFloatActionView;
 import com.zaltenor.comic.mvvm.view.widget.MyFrameLayout;
+import com.zaltenor.comic.R;
 
 /**
  * Every field is final and set only in the constructor. getRoot hands back the FrameLayout root.
@@ -76,5 +78,75 @@ public final class FragmentHomeBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.fragment_home, null, false));
+  }
+
+  @NonNull
+  public static FragmentHomeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.dragView;
+      DragFloatActionView dragView = rootView.findViewById(id);
+      if (dragView == null) {
+        break missingId;
+      }
+
+      id = R.id.fl;
+      FrameLayout fl = rootView.findViewById(id);
+      if (fl == null) {
+        break missingId;
+      }
+
+      id = R.id.flContent;
+      MyFrameLayout flContent = rootView.findViewById(id);
+      if (flContent == null) {
+        break missingId;
+      }
+
+      id = R.id.flTop;
+      FrameLayout flTop = rootView.findViewById(id);
+      if (flTop == null) {
+        break missingId;
+      }
+
+      id = R.id.ivCategory;
+      ImageView ivCategory = rootView.findViewById(id);
+      if (ivCategory == null) {
+        break missingId;
+      }
+
+      id = R.id.ivSearch;
+      ImageView ivSearch = rootView.findViewById(id);
+      if (ivSearch == null) {
+        break missingId;
+      }
+
+      id = R.id.llTeenager;
+      LinearLayout llTeenager = rootView.findViewById(id);
+      if (llTeenager == null) {
+        break missingId;
+      }
+
+      id = R.id.tabLayout;
+      TabLayout tabLayout = rootView.findViewById(id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.vp;
+      ViewPager vp = rootView.findViewById(id);
+      if (vp == null) {
+        break missingId;
+      }
+
+      return new FragmentHomeBinding((FrameLayout) rootView, dragView, fl, flContent, flTop,
+          ivCategory, ivSearch, llTeenager, tabLayout, vp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,5 +1,6 @@
 package com.zaltenor.comic.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melvitix.tools.widget.banner.BannerBackdropView;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
+import com.zaltenor.comic.R;
 
 public final class FragmentHomeRecommendV1Binding implements ViewBinding {
   @NonNull
@@ -41,5 +43,39 @@ public final class FragmentHomeRecommendV1Binding implements ViewBinding {
   public View getRoot() {
     // Returns the ConstraintLayout root.
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentHomeRecommendV1Binding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.fragment_home_recommend_v1, null, false));
+  }
+
+  @NonNull
+  public static FragmentHomeRecommendV1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.bannerView;
+      BannerBackdropView bannerView = rootView.findViewById(id);
+      if (bannerView == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.springLayout;
+      SpringLayout springLayout = rootView.findViewById(id);
+      if (springLayout == null) {
+        break missingId;
+      }
+
+      return new FragmentHomeRecommendV1Binding((ConstraintLayout) rootView, bannerView,
+          recyclerView, springLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,5 +1,6 @@
 package com.zaltenor.comic.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -13,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 import com.melvitix.tools.widget.nestedscrolling.SpringScrollView;
+import com.zaltenor.comic.R;
 
 /**
  * Holds typed references to the views of one fragment layout, reachable without findViewById.
@@ -148,5 +150,222 @@ public final class JointMemberFragmentBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static JointMemberFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.joint_member_fragment, null, false));
+  }
+
+  @NonNull
+  public static JointMemberFragmentBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.Helper1;
+      View Helper1 = rootView.findViewById(id);
+      if (Helper1 == null) {
+        break missingId;
+      }
+
+      id = R.id.arranocc2;
+      View arranocc2 = rootView.findViewById(id);
+      if (arranocc2 == null) {
+        break missingId;
+      }
+
+      id = R.id.arrow;
+      ImageView arrow = rootView.findViewById(id);
+      if (arrow == null) {
+        break missingId;
+      }
+
+      id = R.id.arrowUp;
+      ImageView arrowUp = rootView.findViewById(id);
+      if (arrowUp == null) {
+        break missingId;
+      }
+
+      id = R.id.boxView;
+      ConstraintLayout boxView = rootView.findViewById(id);
+      if (boxView == null) {
+        break missingId;
+      }
+
+      id = R.id.boxViewOne;
+      ConstraintLayout boxViewOne = rootView.findViewById(id);
+      if (boxViewOne == null) {
+        break missingId;
+      }
+
+      id = R.id.group;
+      Group group = rootView.findViewById(id);
+      if (group == null) {
+        break missingId;
+      }
+
+      id = R.id.guanLiuLayout;
+      FrameLayout guanLiuLayout = rootView.findViewById(id);
+      if (guanLiuLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.guanMaoLayout;
+      FrameLayout guanMaoLayout = rootView.findViewById(id);
+      if (guanMaoLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.guide1;
+      Guideline guide1 = rootView.findViewById(id);
+      if (guide1 == null) {
+        break missingId;
+      }
+
+      id = R.id.iconOne;
+      ImageView iconOne = rootView.findViewById(id);
+      if (iconOne == null) {
+        break missingId;
+      }
+
+      id = R.id.iconTwo;
+      ImageView iconTwo = rootView.findViewById(id);
+      if (iconTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.iconThree;
+      ImageView iconThree = rootView.findViewById(id);
+      if (iconThree == null) {
+        break missingId;
+      }
+
+      id = R.id.imageArrow;
+      ImageView imageArrow = rootView.findViewById(id);
+      if (imageArrow == null) {
+        break missingId;
+      }
+
+      id = R.id.imageArrowOne;
+      ImageView imageArrowOne = rootView.findViewById(id);
+      if (imageArrowOne == null) {
+        break missingId;
+      }
+
+      id = R.id.imageFive;
+      ImageView imageFive = rootView.findViewById(id);
+      if (imageFive == null) {
+        break missingId;
+      }
+
+      id = R.id.imageSix;
+      ImageView imageSix = rootView.findViewById(id);
+      if (imageSix == null) {
+        break missingId;
+      }
+
+      id = R.id.leftText;
+      TextView leftText = rootView.findViewById(id);
+      if (leftText == null) {
+        break missingId;
+      }
+
+      id = R.id.scrollView;
+      SpringScrollView scrollView = rootView.findViewById(id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      id = R.id.springLayout;
+      SpringLayout springLayout = rootView.findViewById(id);
+      if (springLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.text;
+      TextView text = rootView.findViewById(id);
+      if (text == null) {
+        break missingId;
+      }
+
+      id = R.id.hintText;
+      TextView hintText = rootView.findViewById(id);
+      if (hintText == null) {
+        break missingId;
+      }
+
+      id = R.id.labelText;
+      TextView labelText = rootView.findViewById(id);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      id = R.id.textFive;
+      TextView textFive = rootView.findViewById(id);
+      if (textFive == null) {
+        break missingId;
+      }
+
+      id = R.id.textFour;
+      TextView textFour = rootView.findViewById(id);
+      if (textFour == null) {
+        break missingId;
+      }
+
+      id = R.id.textOne;
+      TextView textOne = rootView.findViewById(id);
+      if (textOne == null) {
+        break missingId;
+      }
+
+      id = R.id.textSix;
+      TextView textSix = rootView.findViewById(id);
+      if (textSix == null) {
+        break missingId;
+      }
+
+      id = R.id.textThree;
+      TextView textThree = rootView.findViewById(id);
+      if (textThree == null) {
+        break missingId;
+      }
+
+      id = R.id.textTwo;
+      TextView textTwo = rootView.findViewById(id);
+      if (textTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.textSeven;
+      TextView textSeven = rootView.findViewById(id);
+      if (textSeven == null) {
+        break missingId;
+      }
+
+      id = R.id.textEight;
+      TextView textEight = rootView.findViewById(id);
+      if (textEight == null) {
+        break missingId;
+      }
+
+      id = R.id.textNine;
+      TextView textNine = rootView.findViewById(id);
+      if (textNine == null) {
+        break missingId;
+      }
+
+      id = R.id.titleText;
+      TextView titleText = rootView.findViewById(id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      return new JointMemberFragmentBinding((ConstraintLayout) rootView, Helper1, arranocc2, arrow,
+          arrowUp, boxView, boxViewOne, group, guanLiuLayout, guanMaoLayout, guide1, iconOne,
+          iconTwo, iconThree, imageArrow, imageArrowOne, imageFive, imageSix, leftText, scrollView,
+          springLayout, text, hintText, labelText, textFive, textFour, textOne, textSix, textThree,
+          textTwo, textSeven, textEight, textNine, titleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

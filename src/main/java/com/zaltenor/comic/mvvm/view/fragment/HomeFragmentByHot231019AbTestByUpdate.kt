@@ -75,8 +75,8 @@ class HomeFragmentByHot231019AbTestByUpdate : BaseFragmentMJNFIUN20240324<Fragme
     var currentFragmentIndex: Int = 0
     fun setTeenagerMode(isTeenager: Boolean) {
         isTeenagerEnabled = isTeenager
-        binding.llTeenager.visibility = if (isTeenagerEnabled) View.VISIBLE else View.GONE
-        binding.flContent.visibility = if (isTeenagerEnabled) View.GONE else View.VISIBLE
+        binding.linearLayout.visibility = if (isTeenagerEnabled) View.VISIBLE else View.GONE
+        binding.myFrameLayout.visibility = if (isTeenagerEnabled) View.GONE else View.VISIBLE
     }
     override fun getBindingInflater(): (LayoutInflater) -> FragmentHomeBinding = FragmentHomeBinding::inflate
     private val newWorksFragment: HomeNewWorksFragmentMJNFIUN20240324 by lazy { HomeNewWorksFragmentMJNFIUN20240324() }
@@ -96,7 +96,7 @@ class HomeFragmentByHot231019AbTestByUpdate : BaseFragmentMJNFIUN20240324<Fragme
 
     val handler = Handler()
     val resetDragRunnable = Runnable {
-        binding.dragView.reset()
+        binding.floatButton.reset()
     }
     override fun init() {
         userInfoBean = GlobalDataViewModel.userInfo
@@ -110,8 +110,8 @@ class HomeFragmentByHot231019AbTestByUpdate : BaseFragmentMJNFIUN20240324<Fragme
                         }
                     }
                 }
-                val barHeightView: View = binding.fl
-                val barHeightSecondView: View = binding.flTop
+                val barHeightView: View = binding.frameLayout
+                val barHeightSecondView: View = binding.secondFrameLayout
                 val resourceId = it.resources.getIdentifier("status_bar_height", "dimen", "android")
                 val statusBarHeight = if (resourceId > 0) {
                     it.resources.getDimensionPixelSize(resourceId)
@@ -138,7 +138,7 @@ class HomeFragmentByHot231019AbTestByUpdate : BaseFragmentMJNFIUN20240324<Fragme
                 // 根据配置添加或移除联合会员页
                 when (GlobalDataViewModel.config.coMember) {
                     "1" -> {
-                        titles[3] = "联合会员"
+                        titles[fragments.size] = "联合会员"
                         // The size check stops the union page being appended twice if this branch
                         // runs again.
                         if (fragments.size < 4) {
@@ -265,19 +265,19 @@ class HomeFragmentByHot231019AbTestByUpdate : BaseFragmentMJNFIUN20240324<Fragme
                 })
 
                 pagerAdapter = BaseFragmentPagerAdapter(childFragmentManager, titles.toTypedArray(), fragments)
-                binding.vp.adapter = pagerAdapter
+                binding.viewPager.adapter = pagerAdapter
                 // 通过反射直接修改 ViewPager 的当前项
                 val viewPagerClass = Class.forName("androidx.viewpager.widget.ViewPager")
                 // This writes the pager's current-item field directly, so page 1 becomes current
                 // before the tabs are linked, without a scroll or a page-change callback.
                 val field = viewPagerClass.getDeclaredField("mCurItem")
                 field.isAccessible = true
-                field.setInt(binding.vp, 1) // 设置当前项为第二项（索引从0开始）
+                field.setInt(binding.viewPager, 1) // 设置当前项为第二项（索引从0开始）
 
                 // Keeps every page attached, so each page's scroll listener and saved offset
                 // survive tab switches. With four pages the limit is 3.
-                binding.vp.offscreenPageLimit = fragments.size - 1
-                binding.tabLayout.setupWithViewPager(binding.vp)
+                binding.viewPager.offscreenPageLimit = fragments.size - 1
+                binding.tabLayout.setupWithViewPager(binding.viewPager)
                 binding.tabLayout.post {
                     binding.tabLayout.getTabAt(0)?.apply {
                         // Posted so it runs after setupWithViewPager has created the tabs.
@@ -325,7 +325,7 @@ class HomeFragmentByHot231019AbTestByUpdate : BaseFragmentMJNFIUN20240324<Fragme
                 // 1, so alpha 0 and the bar is hidden.
                 val ratio = (event.data as Float) / 200f
                 val limitedRatio = if (ratio > 1) 1f else ratio
-                binding.flTop.alpha = 1f - limitedRatio
+                binding.secondFrameLayout.alpha = 1f - limitedRatio
             }
         }
     }
@@ -349,7 +349,7 @@ class HomeFragmentByHot231019AbTestByUpdate : BaseFragmentMJNFIUN20240324<Fragme
                         UpgradeAdDialog(mContext, firstAd).show("upgradePopShow")
                     }
                 } else {
-                    binding.dragView.setImageResource(firstAd.icon)
+                    binding.floatButton.setImageResource(firstAd.icon)
                     // Only ad 24 gets a close icon and click/close tracking. Other ads hide the
                     // close button.
                     if (firstAd.adId == 24) {
@@ -361,11 +361,11 @@ class HomeFragmentByHot231019AbTestByUpdate : BaseFragmentMJNFIUN20240324<Fragme
                         AnalyticsLog.instance.onEventV3("PageShow", props)
 
 
-                        binding.dragView.setCloseImageRes(2131493002)
+                        binding.floatButton.setCloseImageRes(2131493002)
                     } else {
-                        binding.dragView.mBinding.ivClose.visibility = View.GONE
+                        binding.floatButton.mBinding.closeImage.visibility = View.GONE
                     }
-                    binding.dragView.setClickIcon {
+                    binding.floatButton.setClickIcon {
                         if (firstAd.adId == 24) {
                             //悬浮球点击
                             val props = JSONObject(
@@ -379,7 +379,7 @@ class HomeFragmentByHot231019AbTestByUpdate : BaseFragmentMJNFIUN20240324<Fragme
 
                         )
                     }
-                    binding.dragView.setClickClose {
+                    binding.floatButton.setClickClose {
                         if (firstAd.adId == 24) {
                             //点击悬浮球关闭事件
                             val props = JSONObject(
@@ -407,7 +407,7 @@ class HomeFragmentByHot231019AbTestByUpdate : BaseFragmentMJNFIUN20240324<Fragme
      fun setDragViewVisibility(code: Int) {
         activity?.window?.decorView?.post {
             // Only code 1 shows the view. Every other value hides it.
-            binding.dragView.visibility = if (code == 1 ){
+            binding.floatButton.visibility = if (code == 1 ){
                 View.VISIBLE
             }else{
                 View.GONE
@@ -417,12 +417,12 @@ class HomeFragmentByHot231019AbTestByUpdate : BaseFragmentMJNFIUN20240324<Fragme
 
     override fun initListeners() {
 
-        binding.flContent.setDisTouchEvent { motionEvent ->
+        binding.myFrameLayout.setDisTouchEvent { motionEvent ->
             when (motionEvent.action) {
                 // A touch anywhere in the content folds the floating view away. Lifting the finger
                 // restores it half a second later.
                 MotionEvent.ACTION_DOWN -> {
-                    binding.dragView.collapse()
+                    binding.floatButton.collapse()
                 }
 
                 MotionEvent.ACTION_UP -> {
@@ -437,21 +437,21 @@ class HomeFragmentByHot231019AbTestByUpdate : BaseFragmentMJNFIUN20240324<Fragme
         // 给Fragment中的ScrollView做监听滑动回调
         // 推荐
         homeRecommendFragment.recommendScrollOffsetListener = { totalDistance, movedDistance ->
-            val totalDistance = totalDistance - binding.fl.height
+            val totalDistance = totalDistance - binding.frameLayout.height
             recommendScrollOffset = min(1f, movedDistance * 1f / totalDistance)
             updateTopBarState(recommendScrollOffset > 0.5f, recommendScrollOffset)
             onScrollChanged?.invoke(totalDistance, movedDistance)
         }
         // 热门
         homeHotFragment.hotScrollOffsetListener = { totalDistance, movedDistance ->
-            val totalDistance = totalDistance - binding.fl.height
+            val totalDistance = totalDistance - binding.frameLayout.height
             hotScrollOffset = min(1f, movedDistance * 1f / totalDistance)
             updateTopBarState(hotScrollOffset > 0.5f, hotScrollOffset)
             onScrollChanged?.invoke(totalDistance, movedDistance)
         }
         // 新作
         newWorksFragment.newWorksScrollOffsetListener = { totalDistance, movedDistance ->
-            val totalDistance = totalDistance - binding.fl.height
+            val totalDistance = totalDistance - binding.frameLayout.height
             newWorksScrollOffset = min(1f, movedDistance * 1f / totalDistance)
             updateTopBarState(newWorksScrollOffset > 0.5f, newWorksScrollOffset)
             onScrollChanged?.invoke(totalDistance, movedDistance)
@@ -459,7 +459,7 @@ class HomeFragmentByHot231019AbTestByUpdate : BaseFragmentMJNFIUN20240324<Fragme
 
         // 前三个界面已经设置好了监听, 还有可能最后一个联合会员界面
         vipUnionFragment.vipUnionScrollOffsetListener = { totalDistance, movedDistance ->
-            val totalDistance = totalDistance - binding.fl.height
+            val totalDistance = totalDistance - binding.frameLayout.height
             vipUnionScrollOffset = min(1f, movedDistance * 1f / totalDistance)
             updateTopBarState(vipUnionScrollOffset > 0.5f, vipUnionScrollOffset)
             onScrollChanged?.invoke(totalDistance, movedDistance)
@@ -481,7 +481,7 @@ class HomeFragmentByHot231019AbTestByUpdate : BaseFragmentMJNFIUN20240324<Fragme
             val adDisplay = config.adDisplay
             // Hidden only when a display config exists and explicitly sets floatingAd to 0. A
             // missing config leaves it visible.
-            binding.dragView.visibility =
+            binding.floatButton.visibility =
                 if (adDisplay != null && adDisplay.floatingAd == 0) View.GONE else View.VISIBLE
             val userInfo = GlobalDataViewModel.userInfo
             // VIP levels 2, 3, 4, 5 and 10 get ads 25 and 24. Everyone else, including a null
@@ -512,16 +512,16 @@ class HomeFragmentByHot231019AbTestByUpdate : BaseFragmentMJNFIUN20240324<Fragme
             if (!isTopBarActive) {
                 binding.firstImage.setImageResource(2131493148)
                 binding.secondImage.setImageResource(2131492996)
-                binding.fl.elevation = 2f
-                binding.flTop.elevation = 2f
+                binding.frameLayout.elevation = 2f
+                binding.secondFrameLayout.elevation = 2f
             }
         } else if (isTopBarActive) {
             binding.firstImage.setImageResource(2131493151)
             binding.secondImage.setImageResource(2131492997)
-            binding.fl.elevation = 0f
-            binding.flTop.elevation = 0f
+            binding.frameLayout.elevation = 0f
+            binding.secondFrameLayout.elevation = 0f
         }
-        binding.fl.alpha = offset
+        binding.frameLayout.alpha = offset
         // Stored after the comparison above so the next call can detect a transition.
         isTopBarActive = newIsTopBarActive
     }
@@ -553,12 +553,12 @@ class HomeFragmentByHot231019AbTestByUpdate : BaseFragmentMJNFIUN20240324<Fragme
                 ?.setTextColor(ContextCompat.getColor(currentContext, 2131034682))
         }else{
             binding.tabLayout.setTabTextColors(
-                resources.getColor(com.bytedance.sdk.openadsdk.R.color.white),
-                resources.getColor(com.bytedance.sdk.openadsdk.R.color.white)
+                resources.getColor(R.color.white),
+                resources.getColor(R.color.white)
             )
             binding.tabLayout.getTabAt(0)?.customView?.findViewById<TextView>(R.id.abTitle)
-                ?.setTextColor(ContextCompat.getColor(currentContext, com.bytedance.sdk.openadsdk.R.color.white))
-            binding.tabLayout.setSelectedTabIndicatorColor(resources.getColor(com.bytedance.sdk.openadsdk.R.color.white))
+                ?.setTextColor(ContextCompat.getColor(currentContext, R.color.white))
+            binding.tabLayout.setSelectedTabIndicatorColor(resources.getColor(R.color.white))
 
         }
     }
