@@ -7,6 +7,7 @@ import app.ad.sdk.data.GlobalDataViewModel
 import app.tools.core.utils.AppManager
 import com.zaltenor.comic.R
 import com.zaltenor.comic.databinding.ActivityMainBinding
+import com.zaltenor.comic.mvvm.view.fragment.novel.NovelHomeFragment
 
 /**
  * The start: the main screen, whose bottom navigation bar shows one page at a time. The pages come
@@ -27,6 +28,7 @@ class MainActivity : AppCompatActivity() {
 
     /** The pages are made once the config has come (or failed), since they follow it. */
     private fun showPages() {
+        addPage("小说", NovelHomeFragment())
         binding.bottomNavigationBar.select(0)
     }
 

@@ -27,11 +27,12 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import project.comic.app.databinding.FragmentNovelHomeBinding;
+import com.zaltenor.comic.databinding.FragmentNovelHomeBinding;
 import app.ad.sdk.data.GlobalDataViewModel;
 import project.comic.app.mvvm.view.adapter.novel.BannerItem;
 import project.comic.app.mvvm.view.adapter.novel.RecommendStyle1Item;
@@ -41,23 +42,23 @@ import project.comic.app.mvvm.view.adapter.novel.RecommendStyle4Item;
 import project.comic.app.mvvm.view.adapter.novel.RecommendStyle5Item;
 import project.comic.app.mvvm.view.adapter.novel.RecommendStyle7Item;
 import project.comic.app.mvvm.view.adapter.novel.TextItem;
-import project.comic.app.mvvm.view.common.multitype.MultiTypeAdapter;
-import project.comic.app.mvvm.view.util.TextUtil;
+import comic.base.recycler.binding.BindingAdapter;
+import app.common.base.ext.ui.util.StringUtil;
 import project.comic.app.novel.contract.NovelHomeLoader;
 import project.comic.app.novel.contract.NovelHomeView;
 import project.comic.app.novel.viewmodel.NovelHomeViewModel;
-import project.tools.base.event.EventMessage;
-import project.tools.base.ui.BaseFragment;
-import project.tools.base.ui.ListItem;
+import app.common.core.event.EventMessage;
+import com.melvitix.tools.base.BaseFragmentMJNFIUN20240324;
+import comic.base.recycler.binding.BindingItem;
 import project.tools.base.util.CacheUtil;
 import project.tools.base.util.GsonUtil;
 
 /**
- * Novel home screen. One MultiTypeAdapter shows a banner item, then the recommend rows, then a
+ * Novel home screen. One BindingAdapter shows a banner item, then the recommend rows, then a
  * footer text item. Banners and recommends are written to SharedPreferences under the same keys
- * initView reads them back with.
+ * init reads them back with.
  */
-public final class NovelHomeFragment extends BaseFragment implements NovelHomeView {
+public final class NovelHomeFragment extends BaseFragmentMJNFIUN20240324 implements NovelHomeView {
 
     public List<BannerInfo> banners;
     public List<Recommend> recommends;
@@ -67,7 +68,7 @@ public final class NovelHomeFragment extends BaseFragment implements NovelHomeVi
      */
     public final Lazy homeViewModel;
     public final Lazy adapterLazy;
-    public final List<ListItem<?, ?>> items;
+    public final List<BindingItem<?, ?>> items;
     public final Lazy bannerAdapterLazy;
 
     public NovelHomeFragment() {
@@ -83,9 +84,7 @@ public final class NovelHomeFragment extends BaseFragment implements NovelHomeVi
         adapterLazy = LazyKt.lazy(new Function0<Object>() {
             @Override
             public Object invoke() {
-                // Inside this anonymous Function0, this refers to the Function0 instance, not to
-                // the fragment.
-                return new MultiTypeAdapter(this, NovelHomeFragment.this.getMContext());
+                return new BindingAdapter(NovelHomeFragment.this, NovelHomeFragment.this.getMContext());
             }
         });
 
@@ -160,23 +159,23 @@ public final class NovelHomeFragment extends BaseFragment implements NovelHomeVi
                     }
                     String string = getString(2131690262);
                     // The footer text item is always appended after the recommend rows.
-                    String text = string != null ? TextUtil.convert(string, "lf") : "";
+                    String text = string != null ? StringUtil.decode(string, "lf") : "";
                     list.add(new TextItem(text));
 
                     // 保留横幅项，替换其余推荐项
-                    List<ListItem<?, ?>> removed = new ArrayList<>();
-                    for (ListItem<?, ?> item : this.items) {
+                    List<BindingItem<?, ?>> removed = new ArrayList<>();
+                    for (BindingItem<?, ?> item : this.items) {
                         if (!(item instanceof BannerItem)) {
                             removed.add(item);
                         }
                     }
-                    for (ListItem<?, ?> item : removed) {
+                    for (BindingItem<?, ?> item : removed) {
                         this.items.remove(item);
                     }
 
                     // The adapter is always given the same items list instance.
                     this.items.addAll(list);
-                    ((MultiTypeAdapter) adapterLazy.getValue()).setItems(this.items);
+                    ((BindingAdapter) adapterLazy.getValue()).setItems(this.items);
                 }
 
                 Context context = getMContext();
@@ -192,7 +191,7 @@ public final class NovelHomeFragment extends BaseFragment implements NovelHomeVi
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void onEvent(EventMessage<Object> event) {
+    public final void onEvent(EventMessage event) {
         // Event code 138 reloads both banners and recommends.
         if (event.code == 138) {
             this.refreshData();
@@ -201,7 +200,7 @@ public final class NovelHomeFragment extends BaseFragment implements NovelHomeVi
     }
 
     @Override
-    public void initView() {
+    public void init() {
         this.userInfo = GlobalDataViewModel.userInfo;
         Context context = getMContext();
         View statusBar = ((FragmentNovelHomeBinding) getBinding()).flTop;
@@ -221,7 +220,7 @@ public final class NovelHomeFragment extends BaseFragment implements NovelHomeVi
                 UserInfo current = NovelHomeFragment.this.userInfo;
                 UserInfo data = (UserInfo) bean.getData();
                 // userInfo was seeded from GlobalDataViewModel.userInfo, so an emission with an equal user
-                // does not trigger a second load on top of the one at the end of initView. A
+                // does not trigger a second load on top of the one at the end of init. A
                 // change to or from null counts as a change.
                 boolean changed = current != null ? !current.equals(data) : data != null;
                 if (changed) {
@@ -234,8 +233,6 @@ public final class NovelHomeFragment extends BaseFragment implements NovelHomeVi
         this.banners = (List<BannerInfo>) CacheUtil.read(getActivity(), NovelHomeFragment.class.getSimpleName() + "banner",
                 new TypeToken<List<? extends BannerInfo>>() {
                 });
-        // Cached recommends are only stored in the field. List rows are built only in
-        // onRecommendsLoaded.
         this.recommends = (List<Recommend>) CacheUtil.read(getActivity(), NovelHomeFragment.class.getSimpleName() + "recommend",
                 new TypeToken<List<? extends Recommend>>() {
                 });
@@ -244,8 +241,8 @@ public final class NovelHomeFragment extends BaseFragment implements NovelHomeVi
     }
 
     @Override
-    public ViewBinding inflateBinding() {
-        final LayoutInflater inflate = this.getLayoutInflater();
+    public Function1<LayoutInflater, ViewBinding> getBindingInflater() {
+        return inflate -> {
         View view = inflate.inflate(2131427526, null, false);
 
         // id always holds the id last tried, so the exception names the first view that is
@@ -273,14 +270,15 @@ public final class NovelHomeFragment extends BaseFragment implements NovelHomeVi
 
         String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        };
     }
 
     @Override
-    public void setListeners() {
+    public void initListeners() {
         RecyclerView recyclerView = ((FragmentNovelHomeBinding) getBinding()).rv;
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         RecyclerView recyclerView2 = ((FragmentNovelHomeBinding) getBinding()).rv;
-        recyclerView2.setAdapter((MultiTypeAdapter) this.adapterLazy.getValue());
+        recyclerView2.setAdapter((BindingAdapter) this.adapterLazy.getValue());
         ((FragmentNovelHomeBinding) getBinding()).sl.setRefreshEnabled(true);
         ((FragmentNovelHomeBinding) getBinding()).sl.setOnRefreshLoadMoreListener(new SpringLayout.OnRefreshLoadMoreListener() {
             @Override
@@ -295,6 +293,10 @@ public final class NovelHomeFragment extends BaseFragment implements NovelHomeVi
         // The banner item is added once here, and onRecommendsLoaded keeps it when it replaces the
         // other rows.
         this.items.add((BannerItem) this.bannerAdapterLazy.getValue());
+        // Until the server answers, the rows show the cached recommends.
+        if (this.recommends != null) {
+            onRecommendsLoaded(new Bean<>(200, this.recommends));
+        }
     }
 
     /**

@@ -1,0 +1,53 @@
+package project.comic.app.mvvm.view.adapter.novel;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.zaltenor.comic.R;
+import com.zaltenor.comic.mvvm.model.bean.BannerInfo;
+import com.zaltenor.comic.mvvm.model.bean.Recommend;
+
+import comic.base.recycler.binding.BindingItem;
+
+/**
+ * A recommend row of the novel home: the recommend's title over its books, one tile each. The
+ * rows of each style type are made with the constructor's (recommend, style, mask) form, Kotlin's
+ * default-argument form where bit 2 of mask means the style is left at its default.
+ */
+public abstract class RecommendItem extends BindingItem<ViewBinding, Recommend> {
+
+    public RecommendItem(Recommend recommend, int style, int mask) {
+        super(recommend);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_novel_recommend;
+    }
+
+    @NonNull
+    @Override
+    public ViewBinding createBinding(@NonNull View view) {
+        return () -> view;
+    }
+
+    @Override
+    public void bind() {
+        View root = getBinding().getRoot();
+        ((TextView) root.findViewById(R.id.tvTitle)).setText(data.getTitle());
+        LinearLayout books = root.findViewById(R.id.llBooks);
+        books.removeAllViews();
+        if (data.getList() != null) {
+            for (BannerInfo book : data.getList()) {
+                TextView tile = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.item_novel_tile, books, false);
+                tile.setText(book.getTitle());
+                books.addView(tile);
+            }
+        }
+    }
+}
