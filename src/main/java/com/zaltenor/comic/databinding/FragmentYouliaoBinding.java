@@ -29,6 +29,9 @@ public final class FragmentYouliaoBinding implements ViewBinding {
   @NonNull
   public final TextView textView;
 
+  @NonNull
+  public final View view;
+
   /**
    * A ConstraintLayout Group; setting its visibility sets the visibility of every view it
    * references.
@@ -46,6 +49,7 @@ public final class FragmentYouliaoBinding implements ViewBinding {
     this.recyclerView = recyclerView;
     this.springLayout = springLayout;
     this.textView = textView1;
+    this.view = view;
     this.group = group;
   }
 

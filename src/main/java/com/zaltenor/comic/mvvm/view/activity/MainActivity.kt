@@ -7,6 +7,7 @@ import app.ad.sdk.data.GlobalDataViewModel
 import app.tools.core.utils.AppManager
 import com.zaltenor.comic.R
 import com.zaltenor.comic.databinding.ActivityMainBinding
+import com.zaltenor.comic.mvvm.view.fragment.YouLiaoFragment
 import com.zaltenor.comic.mvvm.view.fragment.novel.NovelHomeFragment
 
 /**
@@ -29,6 +30,7 @@ class MainActivity : AppCompatActivity() {
     /** The pages are made once the config has come (or failed), since they follow it. */
     private fun showPages() {
         addPage("小说", NovelHomeFragment())
+        addPage("视频", YouLiaoFragment())
         binding.bottomNavigationBar.select(0)
     }
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.gson.reflect.TypeToken;
-import com.kwad.sdk.R;
+import com.zaltenor.comic.R;
 import com.zaltenor.comic.mvvm.view.activity.Vip2Activity;
 import com.zaltenor.comic.mvvm.view.widget.player.MPVV;
 import com.melvitix.tools.bean.Bean;
@@ -30,26 +30,28 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import project.comic.app.databinding.FragmentYouliaoBinding;
-import project.comic.app.databinding.VideoItemBinding;
+import kotlin.jvm.functions.Function1;
+
+import com.zaltenor.comic.databinding.FragmentYouliaoBinding;
+import com.zaltenor.comic.databinding.ItemVideoBinding;
 import app.ad.sdk.data.GlobalDataViewModel;
 import project.comic.app.mvvm.contract.VideoListView;
 import project.comic.app.mvvm.view.adapter.VideoAdapter;
 import project.comic.app.mvvm.view.common.VideoPlayListener;
-import project.comic.app.mvvm.view.util.TextUtil;
+import app.common.base.ext.ui.util.StringUtil;
 import project.comic.app.mvvm.view.util.VipChecker;
 import project.comic.app.mvvm.viewmodel.VideoViewModel;
-import project.tools.base.ui.BaseFragment;
-import project.tools.base.util.ActivityUtil;
+import com.melvitix.tools.base.BaseFragmentMJNFIUN20240324;
+import app.common.core.util.ActivityLauncher;
 import project.tools.base.util.GsonUtil;
 
-import r.r.a.r_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 /**
  * Plays a vertical list of video URLs. Loading and playback depend on hasAccess, which is set only
  * by the VIP check on each user change.
  */
-public final class YouLiaoFragment extends BaseFragment implements VideoListView {
+public final class YouLiaoFragment extends BaseFragmentMJNFIUN20240324 implements VideoListView {
 
     /**
      * Grows across pages without duplicates and is never cleared, so a refresh to page 1 only
@@ -64,7 +66,7 @@ public final class YouLiaoFragment extends BaseFragment implements VideoListView
     public int page = 1;
     public VideoViewModel videoViewModel;
     public LinearLayoutManager layoutManager;
-    public r_2 snapHelper;
+    public PagerSnapHelper snapHelper;
     public VideoAdapter videoAdapter;
     public MPVV player;
     public View coverView;
@@ -76,7 +78,7 @@ public final class YouLiaoFragment extends BaseFragment implements VideoListView
     public boolean isHidden;      // Fragment是否被隐藏
 
     @Override
-    public void initView() {
+    public void init() {
         Context context = getContext();
         // The view model the observer below calls is created only when a context is available.
         if (context != null) {
@@ -98,13 +100,13 @@ public final class YouLiaoFragment extends BaseFragment implements VideoListView
             videoViewModel = new ViewModelProvider(this).get(VideoViewModel.class);
             videoViewModel.attach(this);
             layoutManager = new LinearLayoutManager(getActivity());
-            RecyclerView recyclerView = ((FragmentYouliaoBinding) getBinding()).rv;
+            RecyclerView recyclerView = ((FragmentYouliaoBinding) getBinding()).recyclerView;
             recyclerView.setLayoutManager(layoutManager);
             videoAdapter = new VideoAdapter(context);
-            ((FragmentYouliaoBinding) getBinding()).rv.setAdapter(videoAdapter);
-            snapHelper = new r_2();
-            snapHelper.a(((FragmentYouliaoBinding) getBinding()).rv);
-            SpringLayout springLayout = ((FragmentYouliaoBinding) getBinding()).sl;
+            ((FragmentYouliaoBinding) getBinding()).recyclerView.setAdapter(videoAdapter);
+            snapHelper = new PagerSnapHelper();
+            snapHelper.attachToRecyclerView(((FragmentYouliaoBinding) getBinding()).recyclerView);
+            SpringLayout springLayout = ((FragmentYouliaoBinding) getBinding()).springLayout;
             springLayout.setNestedScrollingEnabled(false);
         }
     }
@@ -113,10 +115,10 @@ public final class YouLiaoFragment extends BaseFragment implements VideoListView
      * 初始化FragmentYouliaoBinding
      */
     @Override
-    public ViewBinding inflateBinding() {
+    public Function1<LayoutInflater, ViewBinding> getBindingInflater() {
         // Views are looked up in order and idx always holds the id last tried, so a miss throws
         // with the name of the first view not found.
-        final LayoutInflater inflate = this.getLayoutInflater();
+        return inflate -> {
         View op3 = inflate.inflate(2131427532, null, false);
 
         int idx = 2131230881;
@@ -137,8 +139,8 @@ public final class YouLiaoFragment extends BaseFragment implements VideoListView
                             // The root is itself the SpringLayout and is passed both as the root
                             // and as the sl field.
                             SpringLayout sl = (SpringLayout) op3;
-                            // This id comes from the imported com.kwad.sdk.R class, not from the
-                            // numeric ids used elsewhere.
+                            // This id comes from the R class, not from the numeric ids used
+                            // elsewhere.
                             idx = R.id.title;
                             TextView title = (TextView) op3.findViewById(idx);
                             if (title != null) {
@@ -167,19 +169,20 @@ public final class YouLiaoFragment extends BaseFragment implements VideoListView
 
         String resourceName = op3.getResources().getResourceName(idx);
         throw new NullPointerException("Missing required view with ID: " + resourceName);
+        };
     }
 
     /**
      * 设置相关监听
      */
     @Override
-    public void setListeners() {
+    public void initListeners() {
         /** 下拉/上滑 控制 */
-        ((FragmentYouliaoBinding) getBinding()).sl.setRefreshEnabled(true);/** 下拉 启用 */
-        ((FragmentYouliaoBinding) getBinding()).sl.setLoadMoreEnabled(true);/** 上滑 启用 */
+        ((FragmentYouliaoBinding) getBinding()).springLayout.setRefreshEnabled(true);/** 下拉 启用 */
+        ((FragmentYouliaoBinding) getBinding()).springLayout.setLoadMoreEnabled(true);/** 上滑 启用 */
 
-        ((FragmentYouliaoBinding) getBinding()).tvVip.setOnClickListener(this);
-        ((FragmentYouliaoBinding) getBinding()).sl.setOnRefreshLoadMoreListener(new SpringLayout.OnRefreshLoadMoreListener() {
+        ((FragmentYouliaoBinding) getBinding()).textView.setOnClickListener(this);
+        ((FragmentYouliaoBinding) getBinding()).springLayout.setOnRefreshLoadMoreListener(new SpringLayout.OnRefreshLoadMoreListener() {
             /** 下拉 刷新 接口 */
             @Override
             public void onRefresh() {
@@ -200,13 +203,13 @@ public final class YouLiaoFragment extends BaseFragment implements VideoListView
             }
         });
 
-        ((FragmentYouliaoBinding) getBinding()).rv.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        ((FragmentYouliaoBinding) getBinding()).recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 // 0 is RecyclerView.SCROLL_STATE_IDLE, so the player is switched only once
                 // scrolling has settled.
                 if (newState == 0) {
-                    View snapView = snapHelper.d(layoutManager);
+                    View snapView = snapHelper.findSnapView(layoutManager);
                     if (snapView != null) {
                         // 停止之前的播放器
                         if (player != null) {
@@ -219,7 +222,7 @@ public final class YouLiaoFragment extends BaseFragment implements VideoListView
                         coverView = snapView.findViewById(2131230940);
                         loadingBar = (ProgressBar) snapView.findViewById(2131232009);
                         // 获取当前Item索引并更新视频URL
-                        currentIndex = ((FragmentYouliaoBinding) getBinding()).rv.getChildAdapterPosition(snapView);
+                        currentIndex = ((FragmentYouliaoBinding) getBinding()).recyclerView.getChildAdapterPosition(snapView);
                         updatePlayerUrl();
                     }
                 }
@@ -231,12 +234,12 @@ public final class YouLiaoFragment extends BaseFragment implements VideoListView
         if (videoAdapter != null) {
             videoAdapter.onPreparedListener = new VideoAdapter.OnPreparedListener() {
                 @Override
-                public void onPrepared(VideoItemBinding binding) {
+                public void onPrepared(ItemVideoBinding binding) {
                     // 只在第一次初始化时赋值，不重复初始化
                     if (player == null) {
                         player = binding.player;
-                        coverView = binding.cover;
-                        loadingBar = binding.progressBar;
+                        coverView = binding.placeholder;
+                        loadingBar = binding.loading;
                         currentIndex = 0;  // 初始化第一个
                         updatePlayerUrl();  // 初始加载
                     }
@@ -247,12 +250,12 @@ public final class YouLiaoFragment extends BaseFragment implements VideoListView
 
     @Override
     public void onClick(View v) {
-        // This is the same id the VIP text view is looked up with in inflateBinding.
+        // This is the same id the VIP text view is looked up with in getBindingInflater.
         if (v.getId() == 2131232380) {
             Bundle data = new Bundle();
             data.putString("form", "youLiao");
             data.putString("comicId", "");
-            ActivityUtil.startActivity(Vip2Activity.class, data);
+            ActivityLauncher.start(Vip2Activity.class, data);
             getActivity();
             Map<String, String> map = new HashMap<>();
             String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis()));
@@ -288,9 +291,9 @@ public final class YouLiaoFragment extends BaseFragment implements VideoListView
         // Any other code leaves the list and the adapter untouched.
         if (stringBean.getCode() == 200) {
             String data = stringBean.getData();
-            // The data is passed through TextUtil.decode and then parsed as a JSON array of
+            // The data is passed through StringUtil.decode and then parsed as a JSON array of
             // strings. Null data reaches fromJson as null.
-            String json = data != null ? TextUtil.decode(data) : null;
+            String json = data != null ? StringUtil.decode(data) : null;
             List<String> list = (List<String>) GsonUtil.fromJson(json, new TypeToken<List<String>>() {
             });
             if (list != null) {
@@ -307,7 +310,7 @@ public final class YouLiaoFragment extends BaseFragment implements VideoListView
             }
 
             if (videoAdapter != null) {
-                videoAdapter.setData(videoUrls);
+                videoAdapter.setItems(videoUrls);
             }
 
             // 确保数据更新后刷新列表
@@ -332,8 +335,8 @@ public final class YouLiaoFragment extends BaseFragment implements VideoListView
         if (player != null) {
             // currentIndex must be a valid index into the adapter data. A null adapter or null
             // data gives a null URL.
-            String videoUrl = videoAdapter != null && videoAdapter.data != null
-                    ? (String) videoAdapter.data.get(currentIndex) : null;
+            String videoUrl = videoAdapter != null && videoAdapter.items != null
+                    ? (String) videoAdapter.items.get(currentIndex) : null;
             player.setUrl(videoUrl);
         }
     }
