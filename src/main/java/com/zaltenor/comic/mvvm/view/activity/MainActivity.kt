@@ -8,6 +8,8 @@ import app.tools.core.utils.AppManager
 import com.zaltenor.comic.R
 import com.zaltenor.comic.databinding.ActivityMainBinding
 import com.zaltenor.comic.mvvm.view.fragment.HomeFragmentByHot231019AbTestByUpdate
+import com.zaltenor.comic.mvvm.view.fragment.YouLiaoFragment
+import com.zaltenor.comic.mvvm.view.fragment.novel.NovelHomeFragment
 
 /**
  * The start: the main screen, whose bottom navigation bar shows one page at a time. The pages come
@@ -29,6 +31,8 @@ class MainActivity : AppCompatActivity() {
     /** The pages are made once the config has come (or failed), since they follow it. */
     private fun showPages() {
         addPage("漫画", HomeFragmentByHot231019AbTestByUpdate())
+        addPage("小说", NovelHomeFragment())
+        addPage("视频", YouLiaoFragment())
         binding.bottomNavigationBar.select(0)
     }
 
