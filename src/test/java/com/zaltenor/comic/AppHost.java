@@ -3,6 +3,7 @@ package com.zaltenor.comic;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -32,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start under Robolectric, the host: starts the server stand-in at the app's base_url, launches
@@ -82,7 +85,15 @@ public class AppHost {
         View root = top.getWindow().getDecorView();
         System.out.println("screen of " + top.getClass().getSimpleName() + ":");
         print(root, "  ");
-        saveScreenshot(root, new File("target/screenshots/start.png"));
+        List<View> dialogs = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                System.out.println("dialog over it:");
+                print(dialog.getWindow().getDecorView(), "  ");
+                dialogs.add(dialog.getWindow().getDecorView());
+            }
+        }
+        saveScreenshot(root, dialogs, new File("target/screenshots/start.png"));
     }
 
     /** Runs the main looper while background work (network, disk) posts back to it. */
@@ -131,9 +142,18 @@ public class AppHost {
         }
     }
 
-    static void saveScreenshot(View root, File out) throws Exception {
+    /** Draws root and, dimmed behind each, the windows over it (dialogs), centred. */
+    static void saveScreenshot(View root, List<View> windows, File out) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        for (View window : windows) {
+            canvas.drawColor(0x99000000);
+            canvas.save();
+            canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+            canvas.restore();
+        }
         out.getParentFile().mkdirs();
         try (FileOutputStream stream = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);

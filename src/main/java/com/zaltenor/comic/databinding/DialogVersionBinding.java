@@ -1,5 +1,6 @@
 package com.zaltenor.comic.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -8,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 
+import com.zaltenor.comic.R;
 import com.zaltenor.comic.mvvm.view.widget.PercentView;
 import com.melvitix.tools.widget.nestedscrolling.SpringScrollView;
 
@@ -90,5 +92,107 @@ public final class DialogVersionBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static DialogVersionBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.dialog_version, null, false));
+  }
+
+  @NonNull
+  public static DialogVersionBinding bind(@NonNull View rootView) {
+    // The upgrade button is confirmText (id tvUpgrade); the other ids follow the fields.
+    int id;
+    missingId: {
+      id = R.id.cancel_text;
+      TextView cancelText = rootView.findViewById(id);
+      if (cancelText == null) {
+        break missingId;
+      }
+
+      id = R.id.update_group;
+      Group updateGroup = rootView.findViewById(id);
+      if (updateGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.notice_group;
+      Group noticeGroup = rootView.findViewById(id);
+      if (noticeGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.pd_button_group;
+      Group pdButtonGroup = rootView.findViewById(id);
+      if (pdButtonGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.pd_update_group;
+      Group pdUpdateGroup = rootView.findViewById(id);
+      if (pdUpdateGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.progress_view;
+      PercentView progressView = rootView.findViewById(id);
+      if (progressView == null) {
+        break missingId;
+      }
+
+      id = R.id.notice_scroll_view;
+      SpringScrollView noticeScrollView = rootView.findViewById(id);
+      if (noticeScrollView == null) {
+        break missingId;
+      }
+
+      id = R.id.tvUpgrade;
+      TextView confirmText = rootView.findViewById(id);
+      if (confirmText == null) {
+        break missingId;
+      }
+
+      id = R.id.content_text;
+      TextView contentText = rootView.findViewById(id);
+      if (contentText == null) {
+        break missingId;
+      }
+
+      id = R.id.date_text;
+      TextView dateText = rootView.findViewById(id);
+      if (dateText == null) {
+        break missingId;
+      }
+
+      id = R.id.desc_text;
+      TextView descText = rootView.findViewById(id);
+      if (descText == null) {
+        break missingId;
+      }
+
+      id = R.id.size_text;
+      TextView sizeText = rootView.findViewById(id);
+      if (sizeText == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      TextView titleText = rootView.findViewById(id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.version_text;
+      TextView versionText = rootView.findViewById(id);
+      if (versionText == null) {
+        break missingId;
+      }
+
+      return new DialogVersionBinding((FrameLayout) rootView, cancelText, updateGroup, noticeGroup,
+          pdButtonGroup, pdUpdateGroup, progressView, noticeScrollView, confirmText, contentText,
+          dateText, descText, sizeText, titleText, versionText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -7,10 +7,11 @@ import app.ad.sdk.data.GlobalDataViewModel
 import app.tools.core.utils.AppManager
 import com.zaltenor.comic.R
 import com.zaltenor.comic.databinding.ActivityMainBinding
+import com.zaltenor.comic.mvvm.view.widget.dialog.UpdateDialog
 
 /**
  * The start: the main screen, whose bottom navigation bar shows one page at a time. The pages come
- * once the server's config has.
+ * once the server's config has, and with them the update dialog when the config names a newer version.
  */
 class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityMainBinding
@@ -28,6 +29,7 @@ class MainActivity : AppCompatActivity() {
     /** The pages are made once the config has come (or failed), since they follow it. */
     private fun showPages() {
         binding.bottomNavigationBar.select(0)
+        UpdateDialog().show(supportFragmentManager)
     }
 
     private fun addPage(title: String, page: Fragment) {

@@ -47,7 +47,7 @@ class UpdateDialog : BaseDialogFragment<DialogVersionBinding>() {
                 }
                 val file = File(getApkFile().absolutePath)
                 deleteFile(file.absolutePath)
-                binding.tvUpgrade.text = mContext.getString(R.string.install)
+                binding.confirmText.text = mContext.getString(R.string.install)
                 setUpdateState(updating)
                 version?.url?.let { downloadApk(it) }
             }
@@ -77,44 +77,44 @@ class UpdateDialog : BaseDialogFragment<DialogVersionBinding>() {
     fun setUpdateState(type: Int) {
         when (type) {
             initialStatus -> {
-                binding.gForceUpdate.visibility = View.VISIBLE
-                binding.gPromptUpdate.visibility = View.GONE
-                binding.gUpdating.visibility = View.GONE
-                binding.gDownloaded.visibility = View.GONE
-                binding.tvUpgrade.text = "立即升级"
+                binding.noticeGroup.visibility = View.VISIBLE
+                binding.pdButtonGroup.visibility = View.GONE
+                binding.pdUpdateGroup.visibility = View.GONE
+                binding.updateGroup.visibility = View.GONE
+                binding.confirmText.text = "立即升级"
             }
 
             promptAndOptional -> {
-                binding.gForceUpdate.visibility = View.GONE
-                binding.gPromptUpdate.visibility = View.VISIBLE
-                binding.gUpdating.visibility = View.GONE
-                binding.gDownloaded.visibility = View.GONE
-                binding.tvUpgrade.text = "立即升级"
+                binding.noticeGroup.visibility = View.GONE
+                binding.pdButtonGroup.visibility = View.VISIBLE
+                binding.pdUpdateGroup.visibility = View.GONE
+                binding.updateGroup.visibility = View.GONE
+                binding.confirmText.text = "立即升级"
             }
 
             updating -> {
-                binding.gForceUpdate.visibility = View.GONE
-                binding.gPromptUpdate.visibility = View.GONE
-                binding.gUpdating.visibility = View.VISIBLE
-                binding.gDownloaded.visibility = View.GONE
-                binding.tvUpgrade.text = "立即升级"
+                binding.noticeGroup.visibility = View.GONE
+                binding.pdButtonGroup.visibility = View.GONE
+                binding.pdUpdateGroup.visibility = View.VISIBLE
+                binding.updateGroup.visibility = View.GONE
+                binding.confirmText.text = "立即升级"
             }
 
             downloaded -> {
-                binding.gForceUpdate.visibility = View.GONE
-                binding.gPromptUpdate.visibility = View.GONE
-                binding.gUpdating.visibility = View.GONE
-                binding.gDownloaded.visibility = View.VISIBLE
-                binding.tvUpgrade.text = "立即安装"
+                binding.noticeGroup.visibility = View.GONE
+                binding.pdButtonGroup.visibility = View.GONE
+                binding.pdUpdateGroup.visibility = View.GONE
+                binding.updateGroup.visibility = View.VISIBLE
+                binding.confirmText.text = "立即安装"
             }
         }
     }
 
     override fun bindVersionInfo() {
         version?.apply {
-            binding.tvTitle.text = title
-            binding.tvTitleSub.text = subtitle
-            binding.tvContent.text = content
+            binding.versionText.text = title
+            binding.dateText.text = subtitle
+            binding.descText.text = content
             if (type != 2)
                 setUpdateState(promptAndOptional)
             else {
@@ -165,9 +165,9 @@ class UpdateDialog : BaseDialogFragment<DialogVersionBinding>() {
     fun downloadApk(updateUrl: String) {
         lifecycleScope.download(updateUrl, getApkFile(), object : DownloadListener() {
             override fun onPrepare() {
-                binding.gUpdating.visibility = View.VISIBLE
-                binding.gForceUpdate.visibility = View.GONE
-                binding.gPromptUpdate.visibility = View.GONE
+                binding.pdUpdateGroup.visibility = View.VISIBLE
+                binding.noticeGroup.visibility = View.GONE
+                binding.pdButtonGroup.visibility = View.GONE
             }
 
             override fun onSuccess(file: String) {
@@ -182,8 +182,8 @@ class UpdateDialog : BaseDialogFragment<DialogVersionBinding>() {
                 version?.let {
                     val totalSize = it.apkSize
                     setUpdateState(updating)
-                    binding.progressView.setPosition((currentSize / totalSize).toInt())
-                    binding.tvProgress.text = "${(currentSize / totalSize).toInt()}%"
+                    binding.progressView.setPosition((currentSize * 100 / totalSize).toInt())
+                    binding.cancelText.text = "${(currentSize * 100 / totalSize).toInt()}%"
                 }
             }
 
@@ -192,7 +192,7 @@ class UpdateDialog : BaseDialogFragment<DialogVersionBinding>() {
     }
 
     override fun bindClickListeners() = with(binding) {
-        tvUpgrade.setOnClickListener(this@UpdateDialog)
+        confirmText.setOnClickListener(this@UpdateDialog)
         sizeText.setOnClickListener(this@UpdateDialog)
         contentText.setOnClickListener(this@UpdateDialog)
         titleText.setOnClickListener(this@UpdateDialog)
