@@ -13,11 +13,11 @@ import base.app.ui.view.gif.task.GifLoopRunnable;
 
 import java.io.InputStream;
 
-import r.b.e.m;
+import androidx.appcompat.widget.AppCompatImageView;
 
-import u.p.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class GifView extends m {
+public final class GifView extends AppCompatImageView {
     public int gifImageResId;
 
     public Movie movie;
@@ -39,7 +39,7 @@ public final class GifView extends m {
 
     public GifView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.gifImageResId = 2131493262;
         this.loop = true;
         boolean initialized = true;
@@ -50,7 +50,7 @@ public final class GifView extends m {
                 inputStream = resources.openRawResource(this.gifImageResId);
             }
             Movie decodeStream = Movie.decodeStream(inputStream);
-            j.d(decodeStream, "Movie.decodeStream(conte…penRawResource(gifImage))");
+            Intrinsics.checkNotNullExpressionValue(decodeStream, "Movie.decodeStream(conte…penRawResource(gifImage))");
             this.movie = decodeStream;
             this.startUptimeMillis = SystemClock.uptimeMillis();
             this.startTimeMillis = System.currentTimeMillis();
@@ -62,7 +62,7 @@ public final class GifView extends m {
         if (movie != null) {
             movie.setTime(time);
         } else {
-            j.j("movie");
+            Intrinsics.throwUninitializedPropertyAccessException("movie");
             throw null;
         }
         Bitmap bitmap;
@@ -77,7 +77,7 @@ public final class GifView extends m {
                 if (drawMovie != null) {
                     drawMovie.draw(canvas, 0.0f, 0.0f);
                     if (this.measuredWidth > 0 && this.measuredHeight > 0) {
-                        j.d(bitmap, "bitmap");
+                        Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
                         int bitmapWidth = bitmap.getWidth();
                         int bitmapHeight = bitmap.getHeight();
                         int targetWidth = this.measuredWidth;
@@ -99,13 +99,13 @@ public final class GifView extends m {
                     }
                     return;
                 }
-                j.j("movie");
+                Intrinsics.throwUninitializedPropertyAccessException("movie");
                 throw null;
             }
-            j.j("movie");
+            Intrinsics.throwUninitializedPropertyAccessException("movie");
             throw null;
         }
-        j.j("movie");
+        Intrinsics.throwUninitializedPropertyAccessException("movie");
         throw null;
     }
 
@@ -139,10 +139,10 @@ public final class GifView extends m {
                     invalidate();
                     return;
                 }
-                j.j("movie");
+                Intrinsics.throwUninitializedPropertyAccessException("movie");
                 throw null;
             }
-            j.j("movie");
+            Intrinsics.throwUninitializedPropertyAccessException("movie");
             throw null;
         }
         setImageResource(this.gifImageResId);
