@@ -1,5 +1,6 @@
 package com.zaltenor.comic.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -14,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.zaltenor.comic.R;
 import com.zaltenor.comic.mvvm.view.widget.MarqueeButton;
 import com.zaltenor.comic.mvvm.view.widget.StretchTextView;
 import com.melvitix.tools.widget.RatioImageView;
@@ -287,5 +289,372 @@ public final class ActivityComicDetailsBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityComicDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_comic_details, null, false));
+  }
+
+  @NonNull
+  public static ActivityComicDetailsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.statusBarFrame;
+      View statusBarFrame = rootView.findViewById(id);
+      if (statusBarFrame == null) {
+        break missingId;
+      }
+
+      id = R.id.coverBanner;
+      Banner coverBanner = rootView.findViewById(id);
+      if (coverBanner == null) {
+        break missingId;
+      }
+
+      id = R.id.marqueeButton;
+      MarqueeButton marqueeButton = rootView.findViewById(id);
+      if (marqueeButton == null) {
+        break missingId;
+      }
+
+      id = R.id.titleText;
+      TextView titleText = rootView.findViewById(id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.headerLayout;
+      ConstraintLayout headerLayout = rootView.findViewById(id);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.infoLayout;
+      ConstraintLayout infoLayout = rootView.findViewById(id);
+      if (infoLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.coverCard;
+      CardView coverCard = rootView.findViewById(id);
+      if (coverCard == null) {
+        break missingId;
+      }
+
+      id = R.id.scanButton;
+      CardView scanButton = rootView.findViewById(id);
+      if (scanButton == null) {
+        break missingId;
+      }
+
+      id = R.id.searchInput;
+      EditText searchInput = rootView.findViewById(id);
+      if (searchInput == null) {
+        break missingId;
+      }
+
+      id = R.id.firstFrame;
+      FrameLayout firstFrame = rootView.findViewById(id);
+      if (firstFrame == null) {
+        break missingId;
+      }
+
+      id = R.id.contentLayout;
+      ConstraintLayout contentLayout = rootView.findViewById(id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.secondFrame;
+      FrameLayout secondFrame = rootView.findViewById(id);
+      if (secondFrame == null) {
+        break missingId;
+      }
+
+      id = R.id.thirdFrame;
+      FrameLayout thirdFrame = rootView.findViewById(id);
+      if (thirdFrame == null) {
+        break missingId;
+      }
+
+      id = R.id.firstImage;
+      ImageView firstImage = rootView.findViewById(id);
+      if (firstImage == null) {
+        break missingId;
+      }
+
+      id = R.id.iconImage;
+      ImageView iconImage = rootView.findViewById(id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = R.id.secondImage;
+      ImageView secondImage = rootView.findViewById(id);
+      if (secondImage == null) {
+        break missingId;
+      }
+
+      id = R.id.thirdImage;
+      ImageView thirdImage = rootView.findViewById(id);
+      if (thirdImage == null) {
+        break missingId;
+      }
+
+      id = R.id.ratioImage;
+      RatioImageView ratioImage = rootView.findViewById(id);
+      if (ratioImage == null) {
+        break missingId;
+      }
+
+      id = R.id.fourthImage;
+      ImageView fourthImage = rootView.findViewById(id);
+      if (fourthImage == null) {
+        break missingId;
+      }
+
+      id = R.id.fifthImage;
+      ImageView fifthImage = rootView.findViewById(id);
+      if (fifthImage == null) {
+        break missingId;
+      }
+
+      id = R.id.markImage;
+      ImageView markImage = rootView.findViewById(id);
+      if (markImage == null) {
+        break missingId;
+      }
+
+      id = R.id.sixthImage;
+      ImageView sixthImage = rootView.findViewById(id);
+      if (sixthImage == null) {
+        break missingId;
+      }
+
+      id = R.id.seventhImage;
+      ImageView seventhImage = rootView.findViewById(id);
+      if (seventhImage == null) {
+        break missingId;
+      }
+
+      id = R.id.eighthImage;
+      ImageView eighthImage = rootView.findViewById(id);
+      if (eighthImage == null) {
+        break missingId;
+      }
+
+      id = R.id.firstLinearLayout;
+      LinearLayout firstLinearLayout = rootView.findViewById(id);
+      if (firstLinearLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.secondCard;
+      CardView secondCard = rootView.findViewById(id);
+      if (secondCard == null) {
+        break missingId;
+      }
+
+      id = R.id.footerLayout;
+      ConstraintLayout footerLayout = rootView.findViewById(id);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.secondLinearLayout;
+      LinearLayout secondLinearLayout = rootView.findViewById(id);
+      if (secondLinearLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.thirdLinearLayout;
+      LinearLayout thirdLinearLayout = rootView.findViewById(id);
+      if (thirdLinearLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.fourthLinearLayout;
+      LinearLayout fourthLinearLayout = rootView.findViewById(id);
+      if (fourthLinearLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.fifthLinearLayout;
+      LinearLayout fifthLinearLayout = rootView.findViewById(id);
+      if (fifthLinearLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.sixthLinearLayout;
+      LinearLayout sixthLinearLayout = rootView.findViewById(id);
+      if (sixthLinearLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.spareLinearLayout;
+      LinearLayout spareLinearLayout = rootView.findViewById(id);
+      if (spareLinearLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.seventhLinearLayout;
+      LinearLayout seventhLinearLayout = rootView.findViewById(id);
+      if (seventhLinearLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.eighthLinearLayout;
+      LinearLayout eighthLinearLayout = rootView.findViewById(id);
+      if (eighthLinearLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.lastLinearLayout;
+      LinearLayout lastLinearLayout = rootView.findViewById(id);
+      if (lastLinearLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.scrollView;
+      SpringScrollView scrollView = rootView.findViewById(id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      id = R.id.ninthImage;
+      ImageView ninthImage = rootView.findViewById(id);
+      if (ninthImage == null) {
+        break missingId;
+      }
+
+      id = R.id.sectionText;
+      TextView sectionText = rootView.findViewById(id);
+      if (sectionText == null) {
+        break missingId;
+      }
+
+      id = R.id.tabLayout;
+      RelativeLayout tabLayout = rootView.findViewById(id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.firstRecycler;
+      RecyclerView firstRecycler = rootView.findViewById(id);
+      if (firstRecycler == null) {
+        break missingId;
+      }
+
+      id = R.id.secondRecycler;
+      RecyclerView secondRecycler = rootView.findViewById(id);
+      if (secondRecycler == null) {
+        break missingId;
+      }
+
+      id = R.id.thirdRecycler;
+      RecyclerView thirdRecycler = rootView.findViewById(id);
+      if (thirdRecycler == null) {
+        break missingId;
+      }
+
+      id = R.id.springLayout;
+      SpringLayout springLayout = rootView.findViewById(id);
+      if (springLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.tagView;
+      TagView tagView = rootView.findViewById(id);
+      if (tagView == null) {
+        break missingId;
+      }
+
+      id = R.id.statusText;
+      TextView statusText = rootView.findViewById(id);
+      if (statusText == null) {
+        break missingId;
+      }
+
+      id = R.id.firstText;
+      TextView firstText = rootView.findViewById(id);
+      if (firstText == null) {
+        break missingId;
+      }
+
+      id = R.id.secondText;
+      TextView secondText = rootView.findViewById(id);
+      if (secondText == null) {
+        break missingId;
+      }
+
+      id = R.id.stretchText;
+      StretchTextView stretchText = rootView.findViewById(id);
+      if (stretchText == null) {
+        break missingId;
+      }
+
+      id = R.id.thirdText;
+      TextView thirdText = rootView.findViewById(id);
+      if (thirdText == null) {
+        break missingId;
+      }
+
+      id = R.id.fourthText;
+      TextView fourthText = rootView.findViewById(id);
+      if (fourthText == null) {
+        break missingId;
+      }
+
+      id = R.id.fifthText;
+      TextView fifthText = rootView.findViewById(id);
+      if (fifthText == null) {
+        break missingId;
+      }
+
+      id = R.id.sixthText;
+      TextView sixthText = rootView.findViewById(id);
+      if (sixthText == null) {
+        break missingId;
+      }
+
+      id = R.id.seventhText;
+      TextView seventhText = rootView.findViewById(id);
+      if (seventhText == null) {
+        break missingId;
+      }
+
+      id = R.id.firstDivider;
+      View firstDivider = rootView.findViewById(id);
+      if (firstDivider == null) {
+        break missingId;
+      }
+
+      id = R.id.secondDivider;
+      View secondDivider = rootView.findViewById(id);
+      if (secondDivider == null) {
+        break missingId;
+      }
+
+      id = R.id.thirdDivider;
+      View thirdDivider = rootView.findViewById(id);
+      if (thirdDivider == null) {
+        break missingId;
+      }
+
+      return new ActivityComicDetailsBinding((ConstraintLayout) rootView, statusBarFrame,
+          coverBanner, marqueeButton, titleText, headerLayout, infoLayout, coverCard, scanButton,
+          searchInput, firstFrame, contentLayout, secondFrame, thirdFrame, firstImage, iconImage,
+          secondImage, thirdImage, ratioImage, fourthImage, fifthImage, markImage, sixthImage,
+          seventhImage, eighthImage, firstLinearLayout, secondCard, footerLayout,
+          secondLinearLayout, thirdLinearLayout, fourthLinearLayout, fifthLinearLayout,
+          sixthLinearLayout, spareLinearLayout, seventhLinearLayout, eighthLinearLayout,
+          lastLinearLayout, scrollView, ninthImage, sectionText, tabLayout, firstRecycler,
+          secondRecycler, thirdRecycler, springLayout, tagView, statusText, firstText, secondText,
+          stretchText, thirdText, fourthText, fifthText, sixthText, seventhText, firstDivider,
+          secondDivider, thirdDivider);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -5,20 +5,20 @@ import android.view.View
 
 import com.zaltenor.comic.mvvm.model.bean.Comic
 
-import lib.ui.view.binding.ViewDataBinding
-import lib.common.base.adapter.ItemListener
-import lib.common.base.router.ActivityRouter
+import androidx.viewbinding.ViewBinding
+import com.melvitix.tools.base.BaseRecyclerViewAdapter
+import app.common.core.util.ActivityLauncher
 
 /**
  * Opens the details page of the clicked comic.
  */
-class ComicItemClickListener : ItemListener.ItemClick<ViewDataBinding, Comic> {
-    override fun onItemClick(view: View?, binding: ViewDataBinding, data: Comic, itemPosition: Int) {
+class ComicItemClickListener : BaseRecyclerViewAdapter.OnItemClickListener<ViewBinding, Comic> {
+    override fun onItemClick(view: View?, binding: ViewBinding, data: Comic, itemPosition: Int) {
         val bundle = Bundle()
         // Only the comic's id is passed, under the "id" key, so the details page must read that
         // same key.
         bundle.putString("id", data.id)
-        ActivityRouter.startActivity(
+        ActivityLauncher.start(
             ComicDetailsActivity::class.java,
             bundle
         )
