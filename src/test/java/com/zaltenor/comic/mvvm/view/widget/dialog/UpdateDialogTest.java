@@ -13,6 +13,8 @@ import android.os.Environment;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import androidx.core.content.FileProvider;
+
 import com.zaltenor.comic.AppHost;
 import com.zaltenor.comic.databinding.DialogVersionBinding;
 import com.zaltenor.comic.mvvm.model.bean.Config;
@@ -22,6 +24,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -36,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
@@ -45,6 +49,8 @@ public class UpdateDialogTest {
     @Before
     public void startServer() throws Exception {
         GlobalDataViewModel.config = new Config();
+        // FileProvider keeps each authority's folders for the process; each test has its own.
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
         server = AppHost.startServer();
     }
 
@@ -101,7 +107,7 @@ public class UpdateDialogTest {
     }
 
     @Test
-    public void aForcedUpdateCannotBeDismissedAndCopiesItsLink() {
+    public void aForcedUpdateCannotBeDismissedCopiesItsLinkAndStaysUpWhenDownloaded() {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9.0";
         UpdateDialog dialog = start();
         assertFalse(dialog.binding.sizeText.isShown());
@@ -117,6 +123,12 @@ public class UpdateDialogTest {
         Intent browser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://at.umtrack.com/imGDma", browser.getDataString());
+
+        dialog.binding.confirmText.performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertInstalls(shadowOf(app).getNextStartedActivity());
+        assertEquals("立即安装", dialog.binding.confirmText.getText().toString()); // downloaded, and still up
+        assertTrue(dialog.getDialog().isShowing());
     }
 
     @Test
