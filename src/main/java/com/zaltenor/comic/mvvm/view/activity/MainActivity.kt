@@ -11,7 +11,8 @@ import com.zaltenor.comic.mvvm.view.widget.dialog.UpdateDialog
 
 /**
  * The start: the main screen, whose bottom navigation bar shows one page at a time. The pages come
- * once the server's config has, and with them the update dialog when the config names a newer version.
+ * once the server's config has, and with them the update dialog when the config names a newer
+ * version.
  */
 class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityMainBinding
