@@ -10,10 +10,12 @@ import com.zaltenor.comic.databinding.ActivityMainBinding
 import com.zaltenor.comic.mvvm.view.fragment.HomeFragmentByHot231019AbTestByUpdate
 import com.zaltenor.comic.mvvm.view.fragment.YouLiaoFragment
 import com.zaltenor.comic.mvvm.view.fragment.novel.NovelHomeFragment
+import com.zaltenor.comic.mvvm.view.widget.dialog.UpdateDialog
 
 /**
  * The start: the main screen, whose bottom navigation bar shows one page at a time. The pages come
- * once the server's config has.
+ * once the server's config has, and with them the update dialog when the config names a newer
+ * version.
  */
 class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityMainBinding
@@ -34,6 +36,7 @@ class MainActivity : AppCompatActivity() {
         addPage("小说", NovelHomeFragment())
         addPage("视频", YouLiaoFragment())
         binding.bottomNavigationBar.select(0)
+        UpdateDialog().show(supportFragmentManager)
     }
 
     private fun addPage(title: String, page: Fragment) {

@@ -222,7 +222,7 @@ public class HomeFragmentTest {
         open();
         assertSameImage(0x7f0c0226, binding.floatButton.getMBinding().adImage);
         assertEquals(View.GONE, binding.floatButton.getMBinding().closeImage.getVisibility());
-        assertNull(ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof UpgradeAdDialog));
     }
 
     @Test
@@ -230,9 +230,10 @@ public class HomeFragmentTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("user", 0).edit().putString("token", "vip").commit();
         server.setVip("vip", 3);
         open();
-        await(() -> ShadowDialog.getLatestDialog() != null && binding.floatButton.getMBinding().closeImage.getDrawable() != null);
+        await(() -> ShadowDialog.getLatestDialog() instanceof UpgradeAdDialog
+                && binding.floatButton.getMBinding().closeImage.getDrawable() != null);
         Dialog upgrade = ShadowDialog.getLatestDialog();
-        assertTrue(upgrade instanceof UpgradeAdDialog && upgrade.isShowing());
+        assertTrue(upgrade.isShowing());
         assertSameImage(0x7f0c0224, binding.floatButton.getMBinding().adImage);
         assertSameImage(0x7f0c008a, binding.floatButton.getMBinding().closeImage);
         int shown = ADSuyiInterstitialAd.shownCount;
