@@ -3,11 +3,13 @@ package com.zaltenor.comic.read.room
 import android.app.ActivityManager
 import android.content.Context
 import com.zaltenor.comic.read.room.dao.ReadHistoryDao
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.room.DatabaseConfiguration
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import java.util.concurrent.Executor
-import r.s.h
-import r.u.a.g.d
 
-abstract class AppDatabase : h() {
+abstract class AppDatabase : RoomDatabase() {
 
     companion object {
         private var instance: AppDatabase? = null
@@ -18,17 +20,17 @@ abstract class AppDatabase : h() {
         fun getInstance(context: Context): AppDatabase {
             if (instance == null) {
                 val appContext = context.applicationContext
-                val migrations = h.b()
+                val migrations = RoomDatabase.MigrationContainer()
                 if (appContext == null) {
                     throw IllegalArgumentException("Cannot provide null context for the database.")
                 }
-                val executor: Executor = r.c.a.a.a.b
-                val helperFactory = d()
+                val executor: Executor = ArchTaskExecutor.getIOThreadExecutor()
+                val helperFactory = FrameworkSQLiteOpenHelperFactory()
                 val activityManager = appContext.getSystemService("activity") as ActivityManager?
                 // Write-ahead logging unless the device is low on RAM
-                val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) 3 else 2
+                val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING else RoomDatabase.JournalMode.TRUNCATE
                 // The file name "qhxs.db" identifies the stored data on disk.
-                val config = r.s.a(
+                val config = DatabaseConfiguration(
                     appContext, "qhxs.db", helperFactory, migrations, null, true,
                     journalMode, executor, executor, false, true, false, null, null, null
                 )
@@ -52,7 +54,7 @@ abstract class AppDatabase : h() {
                 } catch (e: InstantiationException) {
                     throw RuntimeException("Failed to create an instance of ${AppDatabase::class.java.canonicalName}")
                 }
-                val database = created as h
+                val database = created as RoomDatabase
                 // Initialized with the config before caching, so callers never get an unconfigured
                 // instance.
                 database.init(config)

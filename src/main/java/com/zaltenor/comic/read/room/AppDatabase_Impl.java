@@ -10,13 +10,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Objects;
 import java.util.Set;
 
-import r.s.f;
-import r.s.i;
-import r.u.a.c;
-import r.u.a.g.d;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class AppDatabase_Impl extends AppDatabase {
     private volatile ReadHistoryDao _readHistoryDao;
@@ -24,83 +26,99 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public void clearAllTables() {
         super.assertNotMainThread();
-        r.u.a.b_2 writableDatabase = super.getOpenHelper().b();
+        SupportSQLiteDatabase writableDatabase = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            ((r.u.a.g.a)writableDatabase).b.execSQL("DELETE FROM `ReadHistoryEntity`");
+            writableDatabase.execSQL("DELETE FROM `ReadHistoryEntity`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
-            ((r.u.a.g.a)writableDatabase).c(new r.u.a.a("")).close();
-            r.u.a.g.a supportDb = (r.u.a.g.a)writableDatabase;
-            if (!supportDb.b()) {
-                supportDb.b.execSQL("VACUUM");
+            writableDatabase.query(new SimpleSQLiteQuery("PRAGMA wal_checkpoint(FULL)")).close();
+            SupportSQLiteDatabase supportDb = writableDatabase;
+            if (!supportDb.inTransaction()) {
+                supportDb.execSQL("VACUUM");
             }
         }
     }
 
     @Override
-    public f createInvalidationTracker() {
-        return new f(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "ReadHistoryEntity");
+    public InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "ReadHistoryEntity");
     }
 
     @Override
-    public c createOpenHelper(r.s.a configuration) {
-        i openHelperCallback = new i(configuration, new i.a(1) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        RoomOpenHelper openHelperCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void a(r.u.a.b_2 supportSQLiteDatabase) {
-                ((r.u.a.g.a)supportSQLiteDatabase).b.execSQL("CREATE TABLE IF NOT EXISTS `ReadHistoryEntity` (`id` INTEGER, `name` TEXT, `author` TEXT, `cover` TEXT, `chapterId` INTEGER, `chapterName` TEXT, `updateTime` INTEGER NOT NULL, `wordPositionByChapter` INTEGER, PRIMARY KEY(`id`))");
-                r.u.a.g.a supportDb = (r.u.a.g.a)supportSQLiteDatabase;
-                supportDb.b.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                supportDb.b.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '75c7d4d0681cc8dd0345c3a2e266f276')");
+            public void dropAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
+                supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `ReadHistoryEntity`");
+            }
+
+            @Override
+            public void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
+            }
+
+            @Override
+            public void onOpen(SupportSQLiteDatabase supportSQLiteDatabase) {
+                mDatabase = supportSQLiteDatabase;
+                internalInitInvalidationTracker(supportSQLiteDatabase);
+            }
+
+            @Override
+            public void createAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
+                supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `ReadHistoryEntity` (`id` INTEGER, `name` TEXT, `author` TEXT, `cover` TEXT, `chapterId` INTEGER, `chapterName` TEXT, `updateTime` INTEGER NOT NULL, `wordPositionByChapter` INTEGER, PRIMARY KEY(`id`))");
+                SupportSQLiteDatabase supportDb = supportSQLiteDatabase;
+                supportDb.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                supportDb.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '75c7d4d0681cc8dd0345c3a2e266f276')");
             }
 
             // Compares the table found in the database with the expected schema
             @Override
-            public i.b_2 b(r.u.a.b_2 supportSQLiteDatabase) {
-                HashMap<String, r.s.o.c.a> columns = new HashMap<>(8);
-                columns.put("", new r.s.o.c.a("", "", false, 1, null, 1));
-                columns.put("name", new r.s.o.c.a("", "", false, 0, null, 1));
-                columns.put("author", new r.s.o.c.a("", "", false, 0, null, 1));
-                columns.put("cover", new r.s.o.c.a("", "", false, 0, null, 1));
-                columns.put("chapterId", new r.s.o.c.a("", "", false, 0, null, 1));
-                columns.put("chapterName", new r.s.o.c.a("", "", false, 0, null, 1));
-                columns.put("updateTime", new r.s.o.c.a("", "", true, 0, null, 1));
-                columns.put("wordPositionByChapter", new r.s.o.c.a("", "", false, 0, null, 1));
-                r.s.o.c expected = new r.s.o.c("ReadHistoryEntity", columns, new HashSet<r.s.o.c.b_2>(0), new HashSet<r.s.o.c.d>(0));
-                r.u.a.g.a supportDb = (r.u.a.g.a)supportSQLiteDatabase;
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
+                HashMap<String, TableInfo.Column> columns = new HashMap<>(8);
+                columns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                columns.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                columns.put("author", new TableInfo.Column("author", "TEXT", false, 0, null, 1));
+                columns.put("cover", new TableInfo.Column("cover", "TEXT", false, 0, null, 1));
+                columns.put("chapterId", new TableInfo.Column("chapterId", "INTEGER", false, 0, null, 1));
+                columns.put("chapterName", new TableInfo.Column("chapterName", "TEXT", false, 0, null, 1));
+                columns.put("updateTime", new TableInfo.Column("updateTime", "INTEGER", true, 0, null, 1));
+                columns.put("wordPositionByChapter", new TableInfo.Column("wordPositionByChapter", "INTEGER", false, 0, null, 1));
+                TableInfo expected = new TableInfo("ReadHistoryEntity", columns, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+                SupportSQLiteDatabase supportDb = supportSQLiteDatabase;
 
-                Cursor cursor = supportDb.c(new r.u.a.a(""));
-                HashMap<String, r.s.o.c.a> foundColumns = new HashMap<>();
+                Cursor cursor = supportDb.query(new SimpleSQLiteQuery("PRAGMA table_info(`ReadHistoryEntity`)"));
+                HashMap<String, TableInfo.Column> foundColumns = new HashMap<>();
                 try {
                     if (cursor.getColumnCount() > 0) {
                         int nameIndex = cursor.getColumnIndex("name");
                         int typeIndex = cursor.getColumnIndex("type");
                         int notNullIndex = cursor.getColumnIndex("notnull");
-                        int primaryKeyIndex = cursor.getColumnIndex("");
-                        int defaultValueIndex = cursor.getColumnIndex("");
+                        int primaryKeyIndex = cursor.getColumnIndex("pk");
+                        int defaultValueIndex = cursor.getColumnIndex("dflt_value");
                         while (cursor.moveToNext()) {
                             String name = cursor.getString(nameIndex);
                             String type = cursor.getString(typeIndex);
                             boolean notNull = cursor.getInt(notNullIndex) != 0;
                             int primaryKeyPosition = cursor.getInt(primaryKeyIndex);
                             String defaultValue = cursor.getString(defaultValueIndex);
-                            foundColumns.put(name, new r.s.o.c.a(name, type, notNull, primaryKeyPosition, defaultValue, 2));
+                            foundColumns.put(name, new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                         }
                     }
                 } finally {
                     cursor.close();
                 }
 
-                HashSet<r.s.o.c.b_2> foundForeignKeys = new HashSet<>();
-                Cursor foreignKeyCursor = supportDb.c(new r.u.a.a(""));
+                HashSet<TableInfo.ForeignKey> foundForeignKeys = new HashSet<>();
+                Cursor foreignKeyCursor = supportDb.query(new SimpleSQLiteQuery("PRAGMA foreign_key_list(`ReadHistoryEntity`)"));
                 try {
-                    int idIndex = foreignKeyCursor.getColumnIndex("");
+                    int idIndex = foreignKeyCursor.getColumnIndex("id");
                     int seqIndex = foreignKeyCursor.getColumnIndex("seq");
                     int tableIndex = foreignKeyCursor.getColumnIndex("table");
                     int onDeleteIndex = foreignKeyCursor.getColumnIndex("on_delete");
                     int onUpdateIndex = foreignKeyCursor.getColumnIndex("on_update");
-                    List<r.s.o.c.c_2> foreignKeyRows = r.s.o.c.a(foreignKeyCursor);
+                    int fromIndex = foreignKeyCursor.getColumnIndex("from");
+                    int toIndex = foreignKeyCursor.getColumnIndex("to");
                     int count = foreignKeyCursor.getCount();
                     for (int position = 0; position < count; position++) {
                         foreignKeyCursor.moveToPosition(position);
@@ -108,13 +126,14 @@ public final class AppDatabase_Impl extends AppDatabase {
                             int id = foreignKeyCursor.getInt(idIndex);
                             ArrayList<String> fromColumns = new ArrayList<>();
                             ArrayList<String> toColumns = new ArrayList<>();
-                            for (r.s.o.c.c_2 row : (ArrayList<r.s.o.c.c_2>) foreignKeyRows) {
-                                if (row.a == id) {
-                                    fromColumns.add(row.c);
-                                    toColumns.add(row.d);
-                                }
+                            // the rows of key id follow its first row (seq 0) in seq order
+                            for (int row = position; row < count && foreignKeyCursor.moveToPosition(row)
+                                    && foreignKeyCursor.getInt(idIndex) == id; row++) {
+                                fromColumns.add(foreignKeyCursor.getString(fromIndex));
+                                toColumns.add(foreignKeyCursor.getString(toIndex));
                             }
-                            foundForeignKeys.add(new r.s.o.c.b_2(foreignKeyCursor.getString(tableIndex), foreignKeyCursor.getString(onDeleteIndex),
+                            foreignKeyCursor.moveToPosition(position);
+                            foundForeignKeys.add(new TableInfo.ForeignKey(foreignKeyCursor.getString(tableIndex), foreignKeyCursor.getString(onDeleteIndex),
                                     foreignKeyCursor.getString(onUpdateIndex), fromColumns, toColumns));
                         }
                     }
@@ -122,8 +141,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                     foreignKeyCursor.close();
                 }
 
-                Cursor indexCursor = supportDb.c(new r.u.a.a(""));
-                HashSet<r.s.o.c.d> foundIndices;
+                Cursor indexCursor = supportDb.query(new SimpleSQLiteQuery("PRAGMA index_list(`ReadHistoryEntity`)"));
+                HashSet<TableInfo.Index> foundIndices;
                 try {
                     int nameIndex = indexCursor.getColumnIndex("name");
                     int originIndex = indexCursor.getColumnIndex("origin");
@@ -131,10 +150,10 @@ public final class AppDatabase_Impl extends AppDatabase {
                     if (nameIndex != -1 && originIndex != -1 && uniqueIndex != -1) {
                         foundIndices = new HashSet<>();
                         while (indexCursor.moveToNext()) {
-                            if (!"".equals(indexCursor.getString(originIndex))) {
+                            if (!"c".equals(indexCursor.getString(originIndex))) {
                                 continue;
                             }
-                            r.s.o.c.d index = r.s.o.c.b(supportDb, indexCursor.getString(nameIndex),
+                            TableInfo.Index index = readIndex(supportDb, indexCursor.getString(nameIndex),
                                     indexCursor.getInt(uniqueIndex) == 1);
                             if (index == null) {
                                 foundIndices = null;
@@ -149,20 +168,32 @@ public final class AppDatabase_Impl extends AppDatabase {
                     indexCursor.close();
                 }
 
-                r.s.o.c found = new r.s.o.c("ReadHistoryEntity", foundColumns, foundForeignKeys, foundIndices);
+                TableInfo found = new TableInfo("ReadHistoryEntity", foundColumns, foundForeignKeys, foundIndices);
                 if (!expected.equals(found)) {
-                    return new i.b_2(false, "ReadHistoryEntity(com.zaltenor.comic.read.room.entity.ReadHistoryEntity).\n Expected:\n" + expected + "\n Found:\n" + found);
+                    return new RoomOpenHelper.ValidationResult(false, "ReadHistoryEntity(com.zaltenor.comic.read.room.entity.ReadHistoryEntity).\n Expected:\n" + expected + "\n Found:\n" + found);
                 }
-                return new i.b_2(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
-        }, "", "");
-        Context context = configuration.b;
-        String name = configuration.c;
+        }, "75c7d4d0681cc8dd0345c3a2e266f276", "75c7d4d0681cc8dd0345c3a2e266f276");
+        Context context = configuration.context;
+        String name = configuration.name;
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        Objects.requireNonNull((d) configuration.a);
-        return new r.u.a.g.c(context, name, openHelperCallback);
+        return configuration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(context)
+                .name(name).callback(openHelperCallback).build());
+    }
+
+    /** Index name with its table columns in the index's order. */
+    private static TableInfo.Index readIndex(SupportSQLiteDatabase db, String name, boolean unique) {
+        ArrayList<String> columns = new ArrayList<>();
+        try (Cursor cursor = db.query("SELECT name FROM pragma_index_xinfo(?) WHERE key = 1 AND cid >= 0 ORDER BY seqno",
+                new Object[]{name})) {
+            while (cursor.moveToNext()) {
+                columns.add(cursor.getString(0));
+            }
+        }
+        return new TableInfo.Index(name, unique, columns);
     }
 
     @Override

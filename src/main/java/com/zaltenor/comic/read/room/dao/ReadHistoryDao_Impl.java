@@ -7,13 +7,14 @@ import com.zaltenor.comic.read.room.entity.ReadHistoryEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import r.s.b_2;
-import r.s.c;
-import r.s.h;
-import r.s.j;
-import r.s.l;
-import r.u.a.f;
-import r.u.a.g.e;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Implements ReadHistoryDao over the database handle. The insert, delete and both clear statements
@@ -22,98 +23,98 @@ import r.u.a.g.e;
  */
 @SuppressWarnings("unchecked")
 public final class ReadHistoryDao_Impl implements ReadHistoryDao {
-    private final h __db;
+    private final RoomDatabase __db;
 
-    private final c<ReadHistoryEntity> __insertionAdapterOfReadHistoryEntity;
+    private final EntityInsertionAdapter<ReadHistoryEntity> __insertionAdapterOfReadHistoryEntity;
 
-    private final b_2<ReadHistoryEntity> __deletionAdapterOfReadHistoryEntity;
+    private final EntityDeletionOrUpdateAdapter<ReadHistoryEntity> __deletionAdapterOfReadHistoryEntity;
 
-    private final l __preparedStmtOfClear;
+    private final SharedSQLiteStatement __preparedStmtOfClear;
 
-    private final l __preparedStmtOfClear_1;
+    private final SharedSQLiteStatement __preparedStmtOfClear_1;
 
-    public ReadHistoryDao_Impl(h __db) {
+    public ReadHistoryDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfReadHistoryEntity = new c<ReadHistoryEntity>(__db) {
+        this.__insertionAdapterOfReadHistoryEntity = new EntityInsertionAdapter<ReadHistoryEntity>(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // An existing row with the same id is replaced instead of failing. The column
                 // order here fixes bind indexes 1 to 8 below, so change both together.
                 return "INSERT OR REPLACE INTO `ReadHistoryEntity` (`id`,`name`,`author`,`cover`,`chapterId`,`chapterName`,`updateTime`,`wordPositionByChapter`) VALUES (?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void d(f statement,
+            public void bind(SupportSQLiteStatement statement,
                                            ReadHistoryEntity value) {
                 // Every index is bound on each call, null or not, so no value from the previous
                 // row carries over when addAll reuses the statement. updateTime alone has no null
                 // branch.
                 if (value.getId() == null) {
-                    ((e) statement).a.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    ((e) statement).a.bindLong(1, value.getId());
+                    statement.bindLong(1, value.getId());
                 }
                 if (value.getName() == null) {
-                    ((e) statement).a.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    ((e) statement).a.bindString(2, value.getName());
+                    statement.bindString(2, value.getName());
                 }
                 if (value.getAuthor() == null) {
-                    ((e) statement).a.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    ((e) statement).a.bindString(3, value.getAuthor());
+                    statement.bindString(3, value.getAuthor());
                 }
                 if (value.getCover() == null) {
-                    ((e) statement).a.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    ((e) statement).a.bindString(4, value.getCover());
+                    statement.bindString(4, value.getCover());
                 }
                 if (value.getChapterId() == null) {
-                    ((e) statement).a.bindNull(5);
+                    statement.bindNull(5);
                 } else {
-                    ((e) statement).a.bindLong(5, value.getChapterId());
+                    statement.bindLong(5, value.getChapterId());
                 }
                 if (value.getChapterName() == null) {
-                    ((e) statement).a.bindNull(6);
+                    statement.bindNull(6);
                 } else {
-                    ((e) statement).a.bindString(6, value.getChapterName());
+                    statement.bindString(6, value.getChapterName());
                 }
-                ((e) statement).a.bindLong(7, value.getUpdateTime());
+                statement.bindLong(7, value.getUpdateTime());
                 if (value.getWordPositionByChapter() == null) {
-                    ((e) statement).a.bindNull(8);
+                    statement.bindNull(8);
                 } else {
-                    ((e) statement).a.bindLong(8, value.getWordPositionByChapter());
+                    statement.bindLong(8, value.getWordPositionByChapter());
                 }
             }
         };
-        this.__deletionAdapterOfReadHistoryEntity = new b_2<ReadHistoryEntity>(__db) {
+        this.__deletionAdapterOfReadHistoryEntity = new EntityDeletionOrUpdateAdapter<ReadHistoryEntity>(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // Matches on id only, and other fields of the entity are ignored. A null id binds
                 // NULL, and `id = NULL` is never true in SQL, so nothing is deleted.
                 return "DELETE FROM `ReadHistoryEntity` WHERE `id` = ?";
             }
 
             @Override
-            public void d(f statement,
+            public void bind(SupportSQLiteStatement statement,
                                            ReadHistoryEntity value) {
                 if (value.getId() == null) {
-                    ((e) statement).a.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    ((e) statement).a.bindLong(1, value.getId());
+                    statement.bindLong(1, value.getId());
                 }
             }
         };
-        this.__preparedStmtOfClear = new l(__db) {
+        this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "DELETE FROM ReadHistoryEntity";
                 return _query;
             }
         };
-        this.__preparedStmtOfClear_1 = new l(__db) {
+        this.__preparedStmtOfClear_1 = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // Inclusive bound: with time 1000, rows at 999 and 1000 are deleted and a row at
                 // 1001 stays.
                 final String _query = "DELETE FROM ReadHistoryEntity WHERE updateTime <= ?";
@@ -130,22 +131,10 @@ public final class ReadHistoryDao_Impl implements ReadHistoryDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            final f _stmt = __insertionAdapterOfReadHistoryEntity.a();
-            try {
-                __insertionAdapterOfReadHistoryEntity.d(_stmt, entity);
-                ((r.u.a.g.f) _stmt).b.executeInsert();
-            } catch (Throwable t) {
-                // On a failed insert the statement is handed back before rethrowing.
-                // setTransactionSuccessful is then skipped, so the transaction ends without being
-                // marked successful.
-                __insertionAdapterOfReadHistoryEntity.c(_stmt);
-                throw t;
-            }
-            // release the cached statement
-            if (_stmt == __insertionAdapterOfReadHistoryEntity.c) {
-                __insertionAdapterOfReadHistoryEntity.a.set(false);
-            }
-            // Reached only after executeInsert returned.
+            // On a failed insert setTransactionSuccessful is skipped, so the transaction ends
+            // without being marked successful.
+            __insertionAdapterOfReadHistoryEntity.insert(entity);
+            // Reached only after the insert returned.
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -156,24 +145,14 @@ public final class ReadHistoryDao_Impl implements ReadHistoryDao {
      * All inserts share one statement and one transaction. A throw part-way skips
      * setTransactionSuccessful for the whole list, so earlier rows of the same call are not marked
      * successful either. An empty list still opens and ends a transaction, and a null list throws
-     * NullPointerException at the loop.
+     * NullPointerException.
      */
     @Override
     public void addAll(final List<ReadHistoryEntity> models) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            final f _stmt = __insertionAdapterOfReadHistoryEntity.a();
-            try {
-                for (ReadHistoryEntity model : models) {
-                    __insertionAdapterOfReadHistoryEntity.d(_stmt, model);
-                    ((r.u.a.g.f) _stmt).b.executeInsert();
-                }
-            } finally {
-                // Handed back on both the normal and the failing path, while add does so only on
-                // failure.
-                __insertionAdapterOfReadHistoryEntity.c(_stmt);
-            }
+            __insertionAdapterOfReadHistoryEntity.insert(models);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -184,44 +163,40 @@ public final class ReadHistoryDao_Impl implements ReadHistoryDao {
     public void clear() {
         __db.assertNotSuspendingTransaction();
         // The statement is taken before the transaction begins.
-        final f _stmt = __preparedStmtOfClear.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
         __db.beginTransaction();
         try {
-            ((r.u.a.g.f) _stmt).a();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } catch (Throwable t) {
             // With no finally block, the failing path must end the transaction itself, then hand
             // back the statement and rethrow. The success path ends it once below.
             __db.endTransaction();
-            __preparedStmtOfClear.c(_stmt);
+            __preparedStmtOfClear.release(_stmt);
             throw t;
         }
         __db.endTransaction();
         // release the cached statement
-        if (_stmt == __preparedStmtOfClear.c) {
-            __preparedStmtOfClear.a.set(false);
-        }
+        __preparedStmtOfClear.release(_stmt);
     }
 
     @Override
     public void clear(final long time) {
         __db.assertNotSuspendingTransaction();
         // time is bound before the transaction opens.
-        final f _stmt = __preparedStmtOfClear_1.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClear_1.acquire();
         int _argIndex = 1;
-        ((e) _stmt).a.bindLong(_argIndex, time);
+        _stmt.bindLong(_argIndex, time);
         __db.beginTransaction();
         try {
-            ((r.u.a.g.f) _stmt).a();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             // Runs on success and failure alike, so the release check below also runs when the
             // delete throws.
             __db.endTransaction();
             // release the cached statement
-            if (_stmt == __preparedStmtOfClear_1.c) {
-                __preparedStmtOfClear_1.a.set(false);
-            }
+            __preparedStmtOfClear_1.release(_stmt);
         }
     }
 
@@ -232,21 +207,21 @@ public final class ReadHistoryDao_Impl implements ReadHistoryDao {
     @Override
     public ReadHistoryEntity find(final int id) {
         final String _sql = "SELECT * FROM ReadHistoryEntity WHERE id = ?";
-        final j _statement = j.c(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.d(_argIndex, id);
+        _statement.bindLong(_argIndex, id);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = r.s.o.b_2.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Columns are located by name, so the column order of SELECT * does not matter here.
-            final int _cursorIndexOfId = r.b.a.l.i.F(_cursor, "id");
-            final int _cursorIndexOfName = r.b.a.l.i.F(_cursor, "name");
-            final int _cursorIndexOfAuthor = r.b.a.l.i.F(_cursor, "author");
-            final int _cursorIndexOfCover = r.b.a.l.i.F(_cursor, "cover");
-            final int _cursorIndexOfChapterId = r.b.a.l.i.F(_cursor, "chapterId");
-            final int _cursorIndexOfChapterName = r.b.a.l.i.F(_cursor, "chapterName");
-            final int _cursorIndexOfUpdateTime = r.b.a.l.i.F(_cursor, "updateTime");
-            final int _cursorIndexOfWordPositionByChapter = r.b.a.l.i.F(_cursor, "wordPositionByChapter");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "author");
+            final int _cursorIndexOfCover = CursorUtil.getColumnIndexOrThrow(_cursor, "cover");
+            final int _cursorIndexOfChapterId = CursorUtil.getColumnIndexOrThrow(_cursor, "chapterId");
+            final int _cursorIndexOfChapterName = CursorUtil.getColumnIndexOrThrow(_cursor, "chapterName");
+            final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+            final int _cursorIndexOfWordPositionByChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "wordPositionByChapter");
             final ReadHistoryEntity _result;
             if (_cursor.moveToFirst()) {
                 final Integer _tmpId;
@@ -288,7 +263,7 @@ public final class ReadHistoryDao_Impl implements ReadHistoryDao {
             // Runs on every path, including a throw while building the entity, so the cursor is
             // closed even then.
             _cursor.close();
-            _statement.e();
+            _statement.release();
         }
     }
 
@@ -299,18 +274,18 @@ public final class ReadHistoryDao_Impl implements ReadHistoryDao {
     @Override
     public List<ReadHistoryEntity> getAll() {
         final String _sql = "SELECT * FROM ReadHistoryEntity ORDER BY updateTime DESC";
-        final j _statement = j.c(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = r.s.o.b_2.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = r.b.a.l.i.F(_cursor, "id");
-            final int _cursorIndexOfName = r.b.a.l.i.F(_cursor, "name");
-            final int _cursorIndexOfAuthor = r.b.a.l.i.F(_cursor, "author");
-            final int _cursorIndexOfCover = r.b.a.l.i.F(_cursor, "cover");
-            final int _cursorIndexOfChapterId = r.b.a.l.i.F(_cursor, "chapterId");
-            final int _cursorIndexOfChapterName = r.b.a.l.i.F(_cursor, "chapterName");
-            final int _cursorIndexOfUpdateTime = r.b.a.l.i.F(_cursor, "updateTime");
-            final int _cursorIndexOfWordPositionByChapter = r.b.a.l.i.F(_cursor, "wordPositionByChapter");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "author");
+            final int _cursorIndexOfCover = CursorUtil.getColumnIndexOrThrow(_cursor, "cover");
+            final int _cursorIndexOfChapterId = CursorUtil.getColumnIndexOrThrow(_cursor, "chapterId");
+            final int _cursorIndexOfChapterName = CursorUtil.getColumnIndexOrThrow(_cursor, "chapterName");
+            final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+            final int _cursorIndexOfWordPositionByChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "wordPositionByChapter");
             // Sized to the row count so the list does not grow while filling.
             final List<ReadHistoryEntity> _result = new ArrayList<ReadHistoryEntity>(_cursor.getCount());
             while(_cursor.moveToNext()) {
@@ -349,7 +324,7 @@ public final class ReadHistoryDao_Impl implements ReadHistoryDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.e();
+            _statement.release();
         }
     }
 
@@ -361,20 +336,8 @@ public final class ReadHistoryDao_Impl implements ReadHistoryDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            final f _stmt = __deletionAdapterOfReadHistoryEntity.a();
-            try {
-                __deletionAdapterOfReadHistoryEntity.d(_stmt, entity);
-                ((r.u.a.g.f) _stmt).a();
-            } catch (Throwable t) {
-                // Same failure handling as add: hand back the statement, rethrow, and end the
-                // transaction unmarked.
-                __deletionAdapterOfReadHistoryEntity.c(_stmt);
-                throw t;
-            }
-            // release the cached statement
-            if (_stmt == __deletionAdapterOfReadHistoryEntity.c) {
-                __deletionAdapterOfReadHistoryEntity.a.set(false);
-            }
+            // Same failure handling as add: the transaction ends unmarked.
+            __deletionAdapterOfReadHistoryEntity.handle(entity);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -390,15 +353,7 @@ public final class ReadHistoryDao_Impl implements ReadHistoryDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            final f _stmt = __deletionAdapterOfReadHistoryEntity.a();
-            try {
-                for (ReadHistoryEntity model : models) {
-                    __deletionAdapterOfReadHistoryEntity.d(_stmt, model);
-                    ((r.u.a.g.f) _stmt).a();
-                }
-            } finally {
-                __deletionAdapterOfReadHistoryEntity.c(_stmt);
-            }
+            __deletionAdapterOfReadHistoryEntity.handleMultiple(models);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
