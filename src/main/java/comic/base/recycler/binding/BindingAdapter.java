@@ -2,6 +2,7 @@ package comic.base.recycler.binding;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -21,10 +22,16 @@ public class BindingAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         void onItemsInserted(int position, List<Object> items);
     }
 
+    /** Told when an item's view is clicked. */
+    public interface Callback {
+        void onItemClick(View view, BindingItem<?, ?> item);
+    }
+
     public final Object owner;
     public final Context context;
     public List items = new ArrayList<>();
     public Listener listener;
+    public Callback callback;
 
     /**
      * @param owner the screen that shows the list
@@ -72,5 +79,8 @@ public class BindingAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         BindingItem item = getItem(position);
         item.binding = item.createBinding(holder.itemView);
         item.bind();
+        if (callback != null) {
+            holder.itemView.setOnClickListener(v -> callback.onItemClick(v, item));
+        }
     }
 }

@@ -1,10 +1,10 @@
 package com.zaltenor.comic.read.view.activity
 
 import android.graphics.Paint
-import shared.app.core.read.config.ReadSettings
-import shared.app.core.read.view.adapter.item.ImageItem
-import shared.app.core.read.view.adapter.item.PageLayoutItem
-import shared.app.core.read.view.adapter.item.PageItem
+import app.comic.main.read.setting.ReadSettings
+import comic.app.main.read.ui.adapter.item.ImageItem
+import comic.app.main.read.ui.adapter.item.PageLayoutItem
+import comic.app.main.read.ui.adapter.item.PageItem
 import com.zaltenor.comic.read.model.bean.Chapter
 import com.zaltenor.comic.read.model.bean.Line
 import com.zaltenor.comic.read.model.bean.Page
@@ -89,7 +89,7 @@ class PageBuilder(
                                     run apply@{
                                         val row = ArrayList<Word>()
                                         run word@{
-                                            // A run of ASCII letters becomes one Word with canWarp
+                                            // A run of ASCII letters becomes one Word with isWord
                                             // = true, so it is never split across lines. Every
                                             // other char becomes its own Word.
                                             val regex = Regex("[A-Za-z]+")
@@ -108,8 +108,8 @@ class PageBuilder(
                                                                     value,
                                                                     textPaint.measureText(value),
                                                                     textPaint.textSize,
-                                                                    canWarp = true,
-                                                                    first = isFirst,
+                                                                    isWord = true,
+                                                                    isBold = isFirst,
                                                                     position = position++
                                                                 )
                                                             )
@@ -124,8 +124,8 @@ class PageBuilder(
                                                                 this,
                                                                 textPaint.measureText(this),
                                                                 textPaint.textSize,
-                                                                canWarp = false,
-                                                                first = isFirst,
+                                                                isWord = false,
+                                                                isBold = isFirst,
                                                                 position = position++
                                                             )
                                                         )

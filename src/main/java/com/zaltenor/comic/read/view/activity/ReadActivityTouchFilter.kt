@@ -3,11 +3,11 @@ package com.zaltenor.comic.read.view.activity
 import android.content.res.Resources
 import android.util.TypedValue
 import android.view.MotionEvent
-import lib.comic.app.databinding.ActivityReadBinding
-import lib.comic.app.databinding.ImageItemBinding
-import lib.comic.app.read.config.ReadSettings
-import lib.comic.app.read.view.page.item.ImageItem
-import lib.comic.app.read.view.page.item.PageItem
+import com.zaltenor.comic.databinding.ActivityReadBinding
+import com.zaltenor.comic.databinding.ImageItemBinding
+import app.comic.main.read.setting.ReadSettings
+import comic.app.main.read.ui.adapter.item.ImageItem
+import comic.app.main.read.ui.adapter.item.PageItem
 
 /**
  * Tap filter for the reading view. It returns true only when the tap is consumed here.
@@ -42,7 +42,7 @@ class ReadActivityTouchFilter(private val activity: ReadActivity) : (MotionEvent
 
         //判断image item点击
         val currentItem = bindingOf(activity).rv.currentItem
-        val rvItem = if (currentItem != null) bindingOf(activity).rv.itemAt(currentItem) else null
+        val rvItem = if (currentItem != null) bindingOf(activity).rv.getItem(currentItem) else null
         val checkCorners: Boolean
         // Only page and image items go on to the corner checks. Any other item, or no current
         // item, returns false.
@@ -50,7 +50,7 @@ class ReadActivityTouchFilter(private val activity: ReadActivity) : (MotionEvent
             if (rvItem !is ImageItem) {
                 checkCorners = false
             } else {
-                val binding = rvItem.binding() as ImageItemBinding
+                val binding = rvItem.binding as ImageItemBinding
                 val viewContainer = binding.vf
                 val left = viewContainer.x
 
@@ -143,9 +143,9 @@ class ReadActivityActionFilter(private val activity: ReadActivity) : (MotionEven
             // 按下时判断是否落在图片条目的 vp2 或 vf 区域内
             MotionEvent.ACTION_DOWN -> {
                 val currentItem = bindingOf(activity).rv.currentItem
-                val rvItem = if (currentItem != null) bindingOf(activity).rv.itemAt(currentItem) else null
+                val rvItem = if (currentItem != null) bindingOf(activity).rv.getItem(currentItem) else null
                 if (rvItem is ImageItem) {
-                    val binding = rvItem.binding() as ImageItemBinding
+                    val binding = rvItem.binding as ImageItemBinding
                     val vp2 = binding.vp2
                     // Bounds come from getLocationOnScreen, not from the view's offset in its
                     // parent.

@@ -2,11 +2,11 @@ package com.zaltenor.comic.read.view.activity
 
 import android.content.res.Resources
 import android.util.TypedValue
-import lib.comic.app.read.config.ReadSettings
-import lib.comic.app.read.view.page.item.ImageItem
-import lib.comic.app.read.view.page.item.PageItem
-import lib.comic.app.databinding.ActivityReadBinding
-import lib.tools.base.event.EventMessage
+import app.comic.main.read.setting.ReadSettings
+import comic.app.main.read.ui.adapter.item.ImageItem
+import comic.app.main.read.ui.adapter.item.PageItem
+import com.zaltenor.comic.databinding.ActivityReadBinding
+import app.common.core.event.EventMessage
 import com.zaltenor.comic.read.model.bean.Page
 import com.zaltenor.comic.read.room.AppDatabase
 import com.zaltenor.comic.read.room.entity.ReadHistoryEntity
@@ -16,11 +16,11 @@ import org.greenrobot.eventbus.EventBus
 class ReadStateCallback(private val activity: ReadActivity) : (Int) -> Unit {
     override fun invoke(value: Int) {
         // The value must be a colour resource id; it is resolved through ContextCompat below.
-        ReadSettings.backgroundColorRes = value
+        ReadSettings.backgroundColor = value
         bindingOf(activity).rv.setBackgroundColor(
                 ContextCompat.getColor(
                         activity,
-                        ReadSettings.backgroundColorRes
+                        ReadSettings.backgroundColor
                 )
         )
         bindingOf(activity).rv.refresh()
@@ -30,7 +30,7 @@ class ReadStateCallback(private val activity: ReadActivity) : (Int) -> Unit {
 class TextSizeCallback(private val activity: ReadActivity) : (Int) -> Unit {
     override fun invoke(value: Int) {
         // Stored in pixels, e.g. 16 at density 3 gives 48f.
-        ReadSettings.textSize =
+        ReadSettings.fontSize =
                 TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP,
                         value.toFloat(),
@@ -58,7 +58,7 @@ class PageTypeCallback(private val activity: ReadActivity) : (Int) -> Unit {
 class PageChangeCallback(private val activity: ReadActivity) : (Int) -> Unit {
     override fun invoke(value: Int) {
         // 翻页后同步当前章节
-        val item = bindingOf(activity).rv.itemAt(value)
+        val item = bindingOf(activity).rv.getItem(value)
         if (item is PageItem) {
             val chapterPosition = (item.data as Page?)?.chapterPosition
             if (chapterPosition != null && activity.chapterIndex != chapterPosition) {
@@ -111,8 +111,8 @@ class PageChangeCallback(private val activity: ReadActivity) : (Int) -> Unit {
                         val updated =
                                 history.copy(
                                         chapterId = chapter.chapter_id,
-                                        chapterTitle = chapter.title,
-                                        readTime = currentTimeMillis,
+                                        chapterName = chapter.title,
+                                        updateTime = currentTimeMillis,
                                         wordPositionByChapter = position
                                 )
                         // A record is written on every page change, then event 102 is posted.

@@ -2,7 +2,7 @@ package com.zaltenor.comic.read.view.widget;
 
 import android.view.View;
 
-import b.f.a.r.b_2;
+import shared.analytics.auto.click.ViewTracker;
 
 public final class ClickAction implements View.OnClickListener {
 
@@ -21,11 +21,11 @@ public final class ClickAction implements View.OnClickListener {
         // throw null raises one.
         switch (kind) {
             case 0: {
-                b_2.e(it);
+                ViewTracker.trackClick(it);
             }
             break;
             case 1: {
-                b_2.e(it);
+                ViewTracker.trackClick(it);
             }
             break;
             default: {

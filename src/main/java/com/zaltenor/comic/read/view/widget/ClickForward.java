@@ -2,9 +2,10 @@ package com.zaltenor.comic.read.view.widget;
 
 import android.view.View;
 
-import b.f.a.r.b_2;
+import shared.analytics.auto.click.ViewTracker;
 
-import u.p.a.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * owner must be a ReadProgressView, or a click fails with ClassCastException. Kinds 0 and 1 both
@@ -24,15 +25,15 @@ public final class ClickForward implements View.OnClickListener {
     public final void onClick(View it) {
         switch (kind){
             case 0: {
-                b_2.e(it);
-                l<View, u.l>  onClick = ((ReadProgressView)owner).getOnClick();
+                ViewTracker.trackClick(it);
+                Function1<View, Unit>  onClick = ((ReadProgressView)owner).getOnClick();
                 if (onClick != null) {
                     onClick.invoke(it);
                 }
             } break;
             case 1: {
-                b_2.e(it);
-                l<View, u.l>  onClick = ((ReadProgressView)owner).getOnClick();
+                ViewTracker.trackClick(it);
+                Function1<View, Unit>  onClick = ((ReadProgressView)owner).getOnClick();
                 if (onClick != null) {
                     onClick.invoke(it);
                 }

@@ -6,29 +6,29 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.comic.core.databinding.ChapterBinding;
-import app.comic.core.databinding.ChapterItemBinding;
+import com.zaltenor.comic.databinding.ChapterBinding;
+import com.zaltenor.comic.databinding.ChapterItemBinding;
 import app.comic.core.ui.reader.adapter.ChapterListAdapter;
 import app.comic.core.ui.reader.widget.ChapterBaseView;
 
 import com.zaltenor.comic.read.model.bean.Chapter;
 
-import u.l;
-import u.p.a.r_2;
-import u.p.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the selected chapter position and mirrors it into the adapter's selection.
  */
 public final class ReadChapterView extends ChapterBaseView {
 
-    public r_2<? super View, ? super ChapterItemBinding, ? super Chapter, ? super Integer, l> onClick;
+    public Function4<? super View, ? super ChapterItemBinding, ? super Chapter, ? super Integer, Unit> onClick;
 
-    public final r_2<View, ChapterItemBinding, Chapter, Integer, l> getOnClick() {
-        return (r_2<View, ChapterItemBinding, Chapter, Integer, l>) onClick;
+    public final Function4<View, ChapterItemBinding, Chapter, Integer, Unit> getOnClick() {
+        return (Function4<View, ChapterItemBinding, Chapter, Integer, Unit>) onClick;
     }
 
-    public final void setOnClick(r_2<? super View, ? super ChapterItemBinding, ? super Chapter, ? super Integer, l> onClick) {
+    public final void setOnClick(Function4<? super View, ? super ChapterItemBinding, ? super Chapter, ? super Integer, Unit> onClick) {
         this.onClick = onClick;
     }
 
@@ -46,7 +46,7 @@ public final class ReadChapterView extends ChapterBaseView {
         this.position = position;
 
         ChapterListAdapter adapter = this.adapter;
-        if (adapter != null && !j.a(adapter.selectedPosition, position)) {
+        if (adapter != null && !Intrinsics.areEqual(adapter.selectedPosition, position)) {
             // refresh both the previously and the newly selected item
             Number temp = adapter.selectedPosition;
             adapter.selectedPosition = position;
@@ -67,6 +67,6 @@ public final class ReadChapterView extends ChapterBaseView {
 
     public ReadChapterView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

@@ -10,11 +10,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.comic.core.databinding.ViewReadProgressBinding;
-import b.f.a.r.b_2;
+import com.zaltenor.comic.databinding.ViewReadProgressBinding;
+import shared.analytics.auto.click.ViewTracker;
 
-import u.p.a.l;
-import u.p.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 阅读界面进度条视图
@@ -46,28 +47,28 @@ public final class ReadProgressView  extends FrameLayout {
         binding.sb.setMax(progress);
     }
 
-    public l<? super View, u.l> onClick;
-    public final l<View, u.l> getOnClick() {
-        return (l<View, u.l>) onClick;
+    public Function1<? super View, Unit> onClick;
+    public final Function1<View, Unit> getOnClick() {
+        return (Function1<View, Unit>) onClick;
     }
-    public final void setOnClick(l<? super View, u.l> onClick) {
+    public final void setOnClick(Function1<? super View, Unit> onClick) {
         this.onClick = onClick;
     }
 
-    public l<? super Integer, String> onProgressChanged;
-    public final l<Integer,String> getOnProgressChanged() {
-        return (l<Integer, String>) onProgressChanged;
+    public Function1<? super Integer, String> onProgressChanged;
+    public final Function1<Integer,String> getOnProgressChanged() {
+        return (Function1<Integer, String>) onProgressChanged;
     }
-    public final void setOnProgressChanged(l<? super Integer, String> onChanged) {
+    public final void setOnProgressChanged(Function1<? super Integer, String> onChanged) {
         this.onProgressChanged = onChanged;
     }
 
 
-    public l<? super Integer, u.l> onStopTrackingTouch;
-    public final l<Integer, u.l> getOnStopTrackingTouch() {
-        return (l<Integer, u.l>) onStopTrackingTouch;
+    public Function1<? super Integer, Unit> onStopTrackingTouch;
+    public final Function1<Integer, Unit> getOnStopTrackingTouch() {
+        return (Function1<Integer, Unit>) onStopTrackingTouch;
     }
-    public final void setOnStopTrackingTouch(l<? super Integer, u.l> onChanged) {
+    public final void setOnStopTrackingTouch(Function1<? super Integer, Unit> onChanged) {
         this.onStopTrackingTouch = onChanged;
     }
 
@@ -77,7 +78,7 @@ public final class ReadProgressView  extends FrameLayout {
 
     public ReadProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         View view = LayoutInflater.from(getContext()).inflate(2131427846, this, false);
         addView(view);
@@ -140,7 +141,7 @@ public final class ReadProgressView  extends FrameLayout {
                 binding.tvProgress.setText(text);
 
                 // The title comes from the caller, and without a callback it keeps its last text.
-                l<Integer, String> onGetTitle = getOnProgressChanged();
+                Function1<Integer, String> onGetTitle = getOnProgressChanged();
                 if (onGetTitle != null) {
                     binding.tvTitle.setText(onGetTitle.invoke(getProgress()));
                 }
@@ -155,11 +156,11 @@ public final class ReadProgressView  extends FrameLayout {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                b_2.e(seekBar);
+                ViewTracker.trackClick(seekBar);
 
                 // Receives the progress stored by onProgressChanged, which is not updated while
                 // max is 0 or less.
-                l<Integer, u.l>  onGetTitle = getOnStopTrackingTouch();
+                Function1<Integer, Unit>  onGetTitle = getOnStopTrackingTouch();
                 if (onGetTitle != null) {
                     onGetTitle.invoke(getProgress());
                 }

@@ -17,7 +17,7 @@ import app.comic.main.read.setting.ReadSettings
 import com.zaltenor.comic.R
 import com.zaltenor.comic.read.model.bean.Page
 
-import r.h.b.a
+import androidx.core.content.ContextCompat
 
 class ReadTextView : View {
 
@@ -42,14 +42,14 @@ class ReadTextView : View {
     return@run -1
   }
 
-  private val primaryColor = a.b(context, R.color.text_primary)
-  private val secondaryColor = a.b(context, R.color.text_secondary)
+  private val primaryColor = ContextCompat.getColor(context, R.color.text_primary)
+  private val secondaryColor = ContextCompat.getColor(context, R.color.text_secondary)
 
   private val batteryManager = context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
 
   constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
-  override fun onDraw(canvas: Canvas?) {
+  override fun onDraw(canvas: Canvas) {
     super.onDraw(canvas)
     if (page == null) return
     val page = page!!
@@ -140,7 +140,7 @@ class ReadTextView : View {
 
   fun setPage(page: Page) {
     this.page = page
-    paint.color = a.b(
+    paint.color = ContextCompat.getColor(
         context,
         if (ReadSettings.backgroundColor == R.color.read_background_white) R.color.read_text_black else R.color.read_background_white
     )

@@ -12,10 +12,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.zaltenor.comic.read.model.bean.Page;
 
-import comic.app.main.databinding.ItemChapterEndBinding;
-import comic.app.main.databinding.ItemChapterStartBinding;
-import comic.app.main.databinding.ItemPageBinding;
-import comic.app.main.databinding.ItemStatusPageBinding;
+import com.zaltenor.comic.databinding.ItemChapterEndBinding;
+import com.zaltenor.comic.databinding.ItemChapterStartBinding;
+import com.zaltenor.comic.databinding.ItemPageBinding;
+import com.zaltenor.comic.databinding.ItemStatusPageBinding;
 import comic.app.main.read.state.ReadState;
 import comic.app.main.read.ui.adapter.ReadPageAdapter;
 import comic.app.main.read.ui.adapter.item.ChapterEndItem;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function4;
 
 public final class ReadView extends FrameLayout {
     /* 0 = pages slide in the ViewPager2, 1 = pages are turned by dragging the PageLayout */
-    public int type;
+    private int type;
     /**
      * Null until a position is first set. hasNext and hasPrevious are false while it is null.
      */
