@@ -131,7 +131,7 @@ public class AppHost {
         }
     }
 
-    static void saveScreenshot(View root, File out) throws Exception {
+    public static void saveScreenshot(View root, File out) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         out.getParentFile().mkdirs();

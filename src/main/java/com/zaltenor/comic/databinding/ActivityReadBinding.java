@@ -12,8 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.zaltenor.comic.R;
+import com.zaltenor.comic.read.view.widget.ReadBrightnessView;
 import com.zaltenor.comic.read.view.widget.ReadChapterView;
 import com.zaltenor.comic.read.view.widget.ReadProgressView;
+import com.zaltenor.comic.read.view.widget.ReadSettingView;
 import com.zaltenor.comic.read.view.widget.ReadView;
 
 /**
@@ -36,19 +38,35 @@ public final class ActivityReadBinding implements ViewBinding {
     public final TextView tvMenuProgress;
 
     @NonNull
+    public final TextView tvMenuBrightness;
+
+    @NonNull
+    public final TextView tvMenuSetting;
+
+    @NonNull
     public final ReadChapterView indicator;
 
     @NonNull
     public final ReadProgressView seekBar;
 
-    public ActivityReadBinding(@NonNull FrameLayout root, @NonNull ReadView rv, @NonNull LinearLayout menuBar, @NonNull TextView tvMenuCatalog, @NonNull TextView tvMenuProgress, @NonNull ReadChapterView indicator, @NonNull ReadProgressView seekBar) {
+    @NonNull
+    public final ReadBrightnessView brightness;
+
+    @NonNull
+    public final ReadSettingView setting;
+
+    public ActivityReadBinding(@NonNull FrameLayout root, @NonNull ReadView rv, @NonNull LinearLayout menuBar, @NonNull TextView tvMenuCatalog, @NonNull TextView tvMenuProgress, @NonNull TextView tvMenuBrightness, @NonNull TextView tvMenuSetting, @NonNull ReadChapterView indicator, @NonNull ReadProgressView seekBar, @NonNull ReadBrightnessView brightness, @NonNull ReadSettingView setting) {
         this.root = root;
         this.rv = rv;
         this.menuBar = menuBar;
         this.tvMenuCatalog = tvMenuCatalog;
         this.tvMenuProgress = tvMenuProgress;
+        this.tvMenuBrightness = tvMenuBrightness;
+        this.tvMenuSetting = tvMenuSetting;
         this.indicator = indicator;
         this.seekBar = seekBar;
+        this.brightness = brightness;
+        this.setting = setting;
     }
 
     @Override
@@ -100,6 +118,18 @@ public final class ActivityReadBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.tvMenuBrightness;
+            TextView tvMenuBrightness = rootView.findViewById(id);
+            if (tvMenuBrightness == null) {
+                break missingId;
+            }
+
+            id = R.id.tvMenuSetting;
+            TextView tvMenuSetting = rootView.findViewById(id);
+            if (tvMenuSetting == null) {
+                break missingId;
+            }
+
             id = R.id.indicator;
             ReadChapterView indicator = rootView.findViewById(id);
             if (indicator == null) {
@@ -112,7 +142,19 @@ public final class ActivityReadBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityReadBinding((FrameLayout) rootView, rv, menuBar, tvMenuCatalog, tvMenuProgress, indicator, seekBar);
+            id = R.id.brightness;
+            ReadBrightnessView brightness = rootView.findViewById(id);
+            if (brightness == null) {
+                break missingId;
+            }
+
+            id = R.id.setting;
+            ReadSettingView setting = rootView.findViewById(id);
+            if (setting == null) {
+                break missingId;
+            }
+
+            return new ActivityReadBinding((FrameLayout) rootView, rv, menuBar, tvMenuCatalog, tvMenuProgress, tvMenuBrightness, tvMenuSetting, indicator, seekBar, brightness, setting);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,7 @@
 package com.zaltenor.comic.read.viewmodel
 
 import androidx.core.content.ContextCompat
+import app.ad.sdk.data.GlobalDataViewModel
 import app.comic.api.ApiClient
 import app.comic.api.ComicApi
 import app.core.model.binding.ModelBinding
@@ -32,10 +33,16 @@ class ReadViewModel : BaseViewModel<ReadActivity, ComicApi>(), ModelBinding {
         request(model.getBook(id)) { view.showBook(it) }
     }
 
-    /** Loads chapter (its position, with its action) and shows it in place of the pages shown. */
+    /**
+     * Loads chapter (its position, with its action) and shows it in place of the pages shown. Action 0
+     * spends one of the user's unlocks, so the user is asked for again.
+     */
     fun loadChapter(chapter: Chapter) {
         view.showLoading()
-        fetchChapter(chapter.position ?: 0, chapter.action) { view.showChapter(it) }
+        fetchChapter(chapter.position ?: 0, chapter.action) {
+            if (chapter.action == 0) GlobalDataViewModel.load(view)
+            view.showChapter(it)
+        }
     }
 
     fun fetchChapter(position: Int, action: Int, onAnswer: (Bean<Chapter>) -> Unit) =

@@ -1,10 +1,10 @@
 package com.zaltenor.comic.read.view.activity
 
 import android.view.View
-import shared.widget.base.dialog.DialogBase
+import com.melvitix.tools.base.BaseDialogFragment
 import shared.analytics.auto.click.ViewTracker
-import shared.app.core.databinding.UnlockDialogBinding
-import shared.app.core.read.view.adapter.item.ImageItem
+import com.zaltenor.comic.databinding.UnlockDialogBinding
+import comic.app.main.read.ui.adapter.item.ImageItem
 import com.zaltenor.comic.mvvm.view.utils.ShanYanUtil
 import com.zaltenor.comic.read.model.bean.Chapter
 
@@ -13,7 +13,7 @@ import com.zaltenor.comic.read.model.bean.Chapter
  * item is an ImageItem.
  */
 class ChapterClickListener(
-    private val dialog: DialogBase,
+    private val dialog: BaseDialogFragment<*>,
     binding: UnlockDialogBinding,
     private val activity: ReadActivity,
     chapter: Chapter,
@@ -23,12 +23,12 @@ class ChapterClickListener(
         if (activity.user == null) {
             ShanYanUtil.login(activity)
         } else
-            activity.binding.pager.currentItem
+            activity.binding.rv.currentItem
                 .run f@{
                     // return@f skips the unlock when there is no current item. The dialog is still
                     // dismissed.
-                    val any = activity.binding.pager.let { vp ->
-                        vp.itemAt(this ?: return@f)
+                    val any = activity.binding.rv.let { vp ->
+                        vp.getItem(this ?: return@f)
                     }
                     if (any is ImageItem) activity.unlockChapter(any)
                 }

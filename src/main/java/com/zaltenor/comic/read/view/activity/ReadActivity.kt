@@ -8,6 +8,7 @@ import androidx.core.view.doOnLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.ad.sdk.data.GlobalDataViewModel
 import app.base.core.util.dp
 import app.comic.core.ui.reader.adapter.ChapterListAdapter
 import app.comic.main.read.setting.ReadSettings
@@ -23,6 +24,7 @@ import com.zaltenor.comic.read.room.AppDatabase
 import com.zaltenor.comic.read.room.entity.ReadHistoryEntity
 import com.zaltenor.comic.read.viewmodel.ReadViewModel
 import comic.app.main.read.ui.adapter.ReadPageAdapter
+import comic.app.main.read.ui.adapter.item.ImageItem
 import comic.app.main.read.ui.adapter.item.StatusPageItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -51,6 +53,13 @@ class ReadActivity : AppCompatActivity() {
     val currentPosition get() = pendingWordPosition
     var readHistory: ReadHistoryEntity? = null
 
+    /** The signed-in user (null: nobody is), and the chapter unlocks left to them. */
+    val user get() = GlobalDataViewModel.userInfo
+    val unlockCount get() = user?.unlockCount ?: 0
+
+    /** Whether the reader may show an ad now; off once a reward ad has been asked for. */
+    var adAllowed = true
+
     var isMenuVisible = false
         private set
     val statusBarHeight by lazy {
@@ -75,16 +84,23 @@ class ReadActivity : AppCompatActivity() {
         val rv = binding.rv
         rv.setAdapter(ReadPageAdapter(this, this))
         rv.setBackgroundColor(ContextCompat.getColor(this, ReadSettings.backgroundColor))
-        rv.setType(getSharedPreferences("pageType", MODE_PRIVATE).getInt("pageType", 1))
+        rv.setType(binding.setting.pageType)
         rv.setOnSingleTapUp(ReadActivityTouchFilter(this))
         rv.setDispatchTouchEvent(ReadActivityActionFilter(this))
         rv.setOnPageSelected {
             PageChangeCallback(this)(it)
             loadAround()
+            offerUnlock()
         }
+        rv.setOnItemClick { _, item -> if (item is ImageItem) offerUnlock() }
 
         binding.tvMenuCatalog.setOnClickListener { showChapters() }
-        binding.tvMenuProgress.setOnClickListener { showPanel(binding.seekBar) }
+        binding.tvMenuProgress.setOnClickListener { showPanel(binding.seekBar.binding.root) }
+        binding.tvMenuBrightness.setOnClickListener { showPanel(binding.brightness.binding.root) }
+        binding.tvMenuSetting.setOnClickListener { showPanel(binding.setting.binding.root) }
+        binding.setting.setOnPageTypeChanged(PageTypeCallback(this))
+        binding.brightness.onBackground = ReadStateCallback(this)
+        binding.brightness.onTextSize = TextSizeCallback(this)
         binding.seekBar.setOnProgressChanged { chapters?.getOrNull(it)?.title ?: "" }
         binding.seekBar.setOnStopTrackingTouch(ChapterJumpCallback(this))
         binding.seekBar.setOnClick { jumpTo(if (it.id == R.id.tvPrevious) chapterIndex - 1 else chapterIndex + 1) }
@@ -139,6 +155,7 @@ class ReadActivity : AppCompatActivity() {
                 PageSetCallback(this)(items, index)
                 pendingWordPosition = null
                 loadAround()
+                offerUnlock()
             }
         }
     }
@@ -194,9 +211,13 @@ class ReadActivity : AppCompatActivity() {
         if (!isMenuVisible) showPanel(null)
     }
 
-    /** Slides panel (one of the menu's) up in place of the menu bar; null slides them all down. */
+    /**
+     * Slides panel (one of the menu's) up in place of the menu bar; null slides them all down. The
+     * panels keep out of sight below their place: the chapter list itself, the others their content.
+     */
     private fun showPanel(panel: View?) {
-        for (view in listOf(binding.indicator, binding.seekBar)) {
+        val panels = listOf(binding.indicator, binding.seekBar.binding.root, binding.brightness.binding.root, binding.setting.binding.root)
+        for (view in panels) {
             view.translationY = if (view === panel) 0f else view.height.toFloat()
         }
         if (panel != null) binding.menuBar.visibility = View.GONE
@@ -219,6 +240,17 @@ class ReadActivity : AppCompatActivity() {
         view.layoutManager.scrollToPosition(chapterIndex)
         showPanel(view)
     }
+
+    /** Offers to unlock the chapter of the page shown when it is locked (an ImageItem). */
+    private fun offerUnlock() {
+        val item = binding.rv.currentItem?.let { binding.rv.getItem(it) } as? ImageItem ?: return
+        if (supportFragmentManager.findFragmentByTag(UnlockDialog.TAG) == null) {
+            UnlockDialog.of(item.data.chapterPosition ?: chapterIndex).showNow(supportFragmentManager, UnlockDialog.TAG)
+        }
+    }
+
+    /** Loads the locked chapter of item again, to show it when the server opens it to the user now. */
+    fun unlockChapter(item: ImageItem) = viewModel.loadChapter(Chapter(position = item.data.chapterPosition))
 
     fun updatePageText() {
         binding.seekBar.binding.tvTitle.text = chapters?.getOrNull(chapterIndex)?.title

@@ -4,10 +4,10 @@ import android.view.View
 import shared.app.core.common.ui.util.AdListeners
 import shared.app.core.common.ui.util.EnableViewRunnable
 import shared.app.core.common.ui.util.RewardAdLoader
-import shared.app.core.common.ui.util.ToastUtil
-import shared.widget.base.dialog.DialogBase
+import app.common.base.ext.ui.util.ToastUtil
+import com.melvitix.tools.base.BaseDialogFragment
 import shared.analytics.auto.click.ViewTracker
-import shared.app.core.databinding.UnlockDialogBinding
+import com.zaltenor.comic.databinding.UnlockDialogBinding
 import cn.admobiletop.adsuyi.ad.data.ADSuyiNativeAdInfo
 import cn.admobiletop.adsuyi.ad.data.ADSuyiRewardVodAdInfo
 import cn.admobiletop.adsuyi.ad.error.ADSuyiError
@@ -20,7 +20,7 @@ import com.zaltenor.comic.read.model.bean.Chapter
  * Unlock by rewarded ad. Needs a logged-in user and unlockCount above 0.
  */
 class UnlockClickListener(
-    private val dialog: DialogBase,
+    private val dialog: BaseDialogFragment<*>,
     private val binding: UnlockDialogBinding,
     private val activity: ReadActivity,
     private val chapter: Chapter,

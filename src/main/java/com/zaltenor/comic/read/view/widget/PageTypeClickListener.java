@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import app.support.view.tracking.ViewTracker;
+import shared.analytics.auto.click.ViewTracker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ public final class PageTypeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0:
-                ViewTracker.e(view);
+                ViewTracker.trackClick(view);
                 ((ReadSettingView) owner).setPageType(0);
                 Context context = ((ReadSettingView) owner).getContext();
                 int pageType = ((ReadSettingView) owner).getPageType();
@@ -49,7 +49,7 @@ public final class PageTypeClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                ViewTracker.e(view);
+                ViewTracker.trackClick(view);
                 ((ReadSettingView) owner).setPageType(1);
                 Context context2 = ((ReadSettingView) owner).getContext();
                 int pageType2 = ((ReadSettingView) owner).getPageType();

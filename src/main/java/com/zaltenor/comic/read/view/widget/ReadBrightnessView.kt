@@ -11,12 +11,12 @@ import android.widget.SeekBar
 import androidx.core.content.edit
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.base.core.adapter.VideoListModel
-import app.comic.main.databinding.ItemBackgroundBinding
-import app.comic.main.databinding.ViewReadBrightnessBinding
+import com.melvitix.tools.base.BaseRecyclerViewAdapter
+import com.zaltenor.comic.databinding.ItemBackgroundBinding
+import com.zaltenor.comic.databinding.ViewReadBrightnessBinding
 import app.comic.main.read.setting.ReadSettings
 import app.comic.main.read.view.adapter.BackgroundAdapter
-import app.track.auto.view.track
+import shared.analytics.auto.click.ViewTracker
 
 import com.zaltenor.comic.R
 
@@ -73,7 +73,7 @@ class ReadBrightnessView : FrameLayout {
       override fun onStartTrackingTouch(p0: SeekBar?) {}
 
       override fun onStopTrackingTouch(seekBar: SeekBar?) {
-        seekBar.track()
+        ViewTracker.trackClick(seekBar)
       }
     })
 
@@ -90,8 +90,8 @@ class ReadBrightnessView : FrameLayout {
       adapter.select(index)
     }
 
-    adapter.listener = object : VideoListModel.OnItemEventListener {
-      override fun onItemEvent(view: View, item: Any?, data: Any?, position: Int) {
+    adapter.listener = object : BaseRecyclerViewAdapter.OnItemClickListener<ItemBackgroundBinding, Int> {
+      override fun onItemClick(view: View, item: ItemBackgroundBinding, data: Int, position: Int) {
         // These casts throw if the adapter reports any other item or data type.
         item as ItemBackgroundBinding
         data as Int
@@ -109,9 +109,9 @@ class ReadBrightnessView : FrameLayout {
     var tvTypefaceSize = context.getSharedPreferences("textSize", Context.MODE_PRIVATE).getInt("textSize", 20)
     binding.tvTypefaceSize.text = tvTypefaceSize.toString()
     // Takes the clicks on the panel itself
-    binding.consumeView.setOnClickListener {it.track()}
+    binding.consumeView.setOnClickListener {ViewTracker.trackClick(it)}
     binding.decreaseButton.setOnClickListener {
-      it.track()
+      ViewTracker.trackClick(it)
       if (tvTypefaceSize > 16) {
         tvTypefaceSize -= 2
         context.getSharedPreferences("textSize", Context.MODE_PRIVATE)
@@ -123,7 +123,7 @@ class ReadBrightnessView : FrameLayout {
       }
     }
     binding.increaseButton.setOnClickListener {
-      it.track()
+      ViewTracker.trackClick(it)
       if (tvTypefaceSize < 40) {
         tvTypefaceSize += 2
         context.getSharedPreferences("textSize", Context.MODE_PRIVATE)

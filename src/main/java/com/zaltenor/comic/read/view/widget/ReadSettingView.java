@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.main.ui.binding.ReadSettingBinding;
+import com.zaltenor.comic.databinding.ReadSettingBinding;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.zaltenor.comic.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import r.h.b.a;
+import androidx.core.content.ContextCompat;
 
 /**
  * 阅读设置
@@ -100,10 +100,10 @@ public final class ReadSettingView extends FrameLayout {
      */
     public final void updateButtons() {
         binding.firstTypeText.setBackgroundResource(pageType == 0 ? R.drawable.shape_black_cornerall : R.drawable.shape_white_cornerall);
-        binding.firstTypeText.setTextColor(a.b(getContext(), pageType == 0 ? R.color.white : R.color.color_181818));
+        binding.firstTypeText.setTextColor(ContextCompat.getColor(getContext(), pageType == 0 ? R.color.white : R.color.color_181818));
 
         binding.secondTypeText.setBackgroundResource(pageType == 1 ? R.drawable.shape_black_cornerall : R.drawable.shape_white_cornerall);
-        binding.secondTypeText.setTextColor(a.b(getContext(), pageType == 1 ? R.color.white : R.color.color_181818));
+        binding.secondTypeText.setTextColor(ContextCompat.getColor(getContext(), pageType == 1 ? R.color.white : R.color.color_181818));
     }
 
     public final Function1<Integer, Unit> getOnPageTypeChanged() {

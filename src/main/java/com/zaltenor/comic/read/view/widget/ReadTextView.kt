@@ -27,6 +27,9 @@ class ReadTextView : View {
 
   private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
 
+  /** Colour of the page's text, set by setPage for the background. */
+  private var textColor = 0
+
   private val path = Path()
 
   private val backBitmap = BitmapFactory.decodeResource(context.resources, R.mipmap.ic_back)
@@ -79,6 +82,7 @@ class ReadTextView : View {
 
 
     // 绘制中间文本
+    paint.color = textColor
     var height = ReadSettings.topMargin + ReadSettings.lineHeight / 2
     // Each line advances by its spacing plus the page extra before drawing, and by its own height
     // after. The first line starts half a line height below the top margin.
@@ -140,7 +144,7 @@ class ReadTextView : View {
 
   fun setPage(page: Page) {
     this.page = page
-    paint.color = ContextCompat.getColor(
+    textColor = ContextCompat.getColor(
         context,
         if (ReadSettings.backgroundColor == R.color.read_background_white) R.color.read_text_black else R.color.read_background_white
     )

@@ -18,6 +18,7 @@ import com.zaltenor.comic.read.room.AppDatabase;
 import com.zaltenor.comic.read.room.entity.ReadHistoryEntity;
 import com.zaltenor.comic.read.view.widget.ReadView;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -91,6 +92,19 @@ public class ReadActivityTest {
         AppHost.runLooper(Duration.ofMillis(600));
     }
 
+    /** A tap on the screen at the middle of view, where it shows. */
+    static void click(ReadActivity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long start = SystemClock.uptimeMillis();
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(start, start + 50, MotionEvent.ACTION_UP, x, y, 0));
+        AppHost.runLooper(Duration.ofMillis(300));
+    }
+
     static void tap(ReadActivity activity, float x, float y) {
         touch(activity, x, y, x, y);
     }
@@ -106,7 +120,7 @@ public class ReadActivityTest {
     }
 
     @Test
-    public void opensAtTheFirstChapterWithPagesFilledToThePageHeight() {
+    public void opensAtTheFirstChapterWithPagesFilledToThePageHeight() throws Exception {
         ReadActivity activity = open(1, 0);
 
         List<?> items = activity.binding.rv.getAdapter().items;
@@ -124,6 +138,9 @@ public class ReadActivityTest {
         }
         float pageHeight = ReadSettings.INSTANCE.getPageHeight();
         assertTrue(used + " of " + pageHeight, used < pageHeight && used > pageHeight - 2 * ReadSettings.INSTANCE.getFontSize());
+
+        tap(activity, 300, 300);
+        AppHost.saveScreenshot(activity.getWindow().getDecorView(), new File("target/screenshots/reader.png"));
     }
 
     @Test
@@ -195,13 +212,16 @@ public class ReadActivityTest {
     public void theChapterListJumpsToAChapter() {
         ReadActivity activity = open(1, 0);
         tap(activity, 180, 320);
-        activity.binding.tvMenuCatalog.performClick();
-        AppHost.runLooper(Duration.ofMillis(300));
-        View second = activity.binding.indicator.binding.rvChapter.getChildAt(1);
-        second.performClick();
+        click(activity, activity.binding.tvMenuCatalog);
+        click(activity, activity.binding.indicator.binding.rvChapter.getChildAt(1));
         await(() -> "1:1".equals(at(activity)));
         assertEquals(1, activity.getChapterIndex());
         assertFalse(activity.isMenuVisible());
+        // the chapter before comes in front of it, the page shown stays
+        await(() -> activity.binding.rv.getItem(0) instanceof PageLayoutItem);
+        assertEquals("1:1", at(activity));
+        tap(activity, 60, 300);
+        assertEquals("0:2", at(activity));
     }
 
     @Test
