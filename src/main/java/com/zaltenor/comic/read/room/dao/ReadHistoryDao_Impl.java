@@ -192,7 +192,7 @@ public final class ReadHistoryDao_Impl implements ReadHistoryDao {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
-            // Runs on success and failure alike, so the release check below also runs when the
+            // Runs on success and failure alike, so the release below also runs when the
             // delete throws.
             __db.endTransaction();
             // release the cached statement
