@@ -143,7 +143,7 @@ public class AppHost {
     }
 
     /** Draws root and, dimmed behind each, the windows over it (dialogs), centred. */
-    static void saveScreenshot(View root, List<View> windows, File out) throws Exception {
+    public static void saveScreenshot(View root, List<View> windows, File out) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         root.draw(canvas);

@@ -17,7 +17,7 @@ import app.comic.main.read.setting.ReadSettings
 import com.zaltenor.comic.R
 import com.zaltenor.comic.read.model.bean.Page
 
-import r.h.b.a
+import androidx.core.content.ContextCompat
 
 class ReadTextView : View {
 
@@ -26,6 +26,9 @@ class ReadTextView : View {
   private var baselineOffset = 0f
 
   private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+
+  /** Colour of the page's text, set by setPage for the background. */
+  private var textColor = 0
 
   private val path = Path()
 
@@ -42,14 +45,14 @@ class ReadTextView : View {
     return@run -1
   }
 
-  private val primaryColor = a.b(context, R.color.text_primary)
-  private val secondaryColor = a.b(context, R.color.text_secondary)
+  private val primaryColor = ContextCompat.getColor(context, R.color.text_primary)
+  private val secondaryColor = ContextCompat.getColor(context, R.color.text_secondary)
 
   private val batteryManager = context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
 
   constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
-  override fun onDraw(canvas: Canvas?) {
+  override fun onDraw(canvas: Canvas) {
     super.onDraw(canvas)
     if (page == null) return
     val page = page!!
@@ -79,6 +82,7 @@ class ReadTextView : View {
 
 
     // 绘制中间文本
+    paint.color = textColor
     var height = ReadSettings.topMargin + ReadSettings.lineHeight / 2
     // Each line advances by its spacing plus the page extra before drawing, and by its own height
     // after. The first line starts half a line height below the top margin.
@@ -140,7 +144,7 @@ class ReadTextView : View {
 
   fun setPage(page: Page) {
     this.page = page
-    paint.color = a.b(
+    textColor = ContextCompat.getColor(
         context,
         if (ReadSettings.backgroundColor == R.color.read_background_white) R.color.read_text_black else R.color.read_background_white
     )

@@ -1,5 +1,6 @@
 package project.comic.app.mvvm.view.adapter.novel;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,13 +12,17 @@ import androidx.viewbinding.ViewBinding;
 import com.zaltenor.comic.R;
 import com.zaltenor.comic.mvvm.model.bean.BannerInfo;
 import com.zaltenor.comic.mvvm.model.bean.Recommend;
+import com.zaltenor.comic.read.view.activity.ReadActivity;
+
+import app.common.core.util.ActivityLauncher;
 
 import comic.base.recycler.binding.BindingItem;
 
 /**
- * A recommend row of the novel home: the recommend's title over its books, one tile each. The
- * rows of each style type are made with the constructor's (recommend, style, mask) form, Kotlin's
- * default-argument form where bit 2 of mask means the style is left at its default.
+ * A recommend row of the novel home: the recommend's title over its books, one tile each, which
+ * opens the book in the reader. The rows of each style type are made with the constructor's
+ * (recommend, style, mask) form, Kotlin's default-argument form where bit 2 of mask means the style
+ * is left at its default.
  */
 public abstract class RecommendItem extends BindingItem<ViewBinding, Recommend> {
 
@@ -46,6 +51,10 @@ public abstract class RecommendItem extends BindingItem<ViewBinding, Recommend> 
             for (BannerInfo book : data.getList()) {
                 TextView tile = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.item_novel_tile, books, false);
                 tile.setText(book.getTitle());
+                // A book opens in the novel reader.
+                Bundle extras = new Bundle();
+                extras.putInt("bookId", Integer.parseInt(book.getId()));
+                tile.setOnClickListener(v -> ActivityLauncher.start(ReadActivity.class, extras));
                 books.addView(tile);
             }
         }

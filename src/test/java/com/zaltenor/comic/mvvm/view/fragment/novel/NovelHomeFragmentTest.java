@@ -4,10 +4,14 @@ import static com.zaltenor.comic.FeedGestures.await;
 import static com.zaltenor.comic.FeedGestures.drag;
 import static com.zaltenor.comic.FeedGestures.openPage;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvitix.tools.bean.Bean;
 import com.zaltenor.comic.AppHost;
@@ -16,6 +20,7 @@ import com.zaltenor.comic.databinding.FragmentNovelHomeBinding;
 import com.zaltenor.comic.mvvm.model.bean.Config;
 import com.zaltenor.comic.mvvm.model.bean.UserInfo;
 import com.zaltenor.comic.mvvm.view.activity.MainActivity;
+import com.zaltenor.comic.read.view.activity.ReadActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -89,6 +94,19 @@ public class NovelHomeFragmentTest {
     }
 
     @Test
+    public void aBookOfARowOpensTheReader() {
+        NovelHomeFragment page = start();
+        awaitRows(page);
+        RecyclerView list = ((FragmentNovelHomeBinding) page.getBinding()).rv;
+        ViewGroup books = list.getChildAt(1).findViewById(R.id.llBooks);
+        books.getChildAt(0).performClick();
+
+        Intent opened = shadowOf(page.requireActivity()).getNextStartedActivity();
+        assertEquals(ReadActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(1, opened.getIntExtra("bookId", 0));
+    }
+
+    @Test
     public void pullToRefreshEvent138AndAUserChangeReload() throws Exception {
         server.stop();
         NovelHomeFragment page = start();
@@ -104,7 +122,7 @@ public class NovelHomeFragmentTest {
         await(() -> adapter(page).getItem(1) != row);
 
         Object reloaded = adapter(page).getItem(1);
-        GlobalDataViewModel.userInfoBeanLiveData.setValue(new Bean<>(200, new UserInfo(99, 0)));
+        GlobalDataViewModel.userInfoBeanLiveData.setValue(new Bean<>(200, new UserInfo(99, 0, 0)));
         await(() -> adapter(page).getItem(1) != reloaded);
     }
 
