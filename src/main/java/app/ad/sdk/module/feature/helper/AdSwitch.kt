@@ -1,11 +1,11 @@
 package app.ad.sdk.module.feature.helper
 
-import app.ad.sdk.data.GlobalDataViewModel
+import project.comic.app.mvvm.view.util.VipChecker
 
 /**
  * Whether the ad SDK's ads show: not to a VIP user.
  */
 object AdSwitch {
     @JvmStatic
-    fun isAdEnabled(): Boolean = (GlobalDataViewModel.userInfo?.isvip ?: 0) <= 0
+    fun isAdEnabled(): Boolean = !VipChecker.isVip()
 }
