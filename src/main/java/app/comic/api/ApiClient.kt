@@ -1,7 +1,10 @@
 package app.comic.api
 
 import android.content.Context
+import androidx.core.content.ContextCompat
 import com.zaltenor.comic.R
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -51,3 +54,7 @@ object ApiClient {
             ?: UUID.randomUUID().toString().also { prefs.edit().putString("token", it).apply() }
     }
 }
+
+/** The call, run off the main thread, with its answer handed to the main thread of context. */
+fun <T> Observable<T>.answerOnMain(context: Context): Observable<T> =
+    subscribeOn(Schedulers.io()).observeOn(Schedulers.from(ContextCompat.getMainExecutor(context)))

@@ -118,6 +118,13 @@ public class AppHost {
         return true;
     }
 
+    /** Runs the main looper until done holds; fails after five seconds. */
+    public static void await(BooleanSupplier done) {
+        if (!runLooperUntil(done, Duration.ofSeconds(5))) {
+            throw new AssertionError("timed out");
+        }
+    }
+
     static void print(View view, String indent) {
         if (!view.isShown()) {
             return;

@@ -50,10 +50,4 @@ public final class FeedGestures {
         AppHost.runLooper(Duration.ofMillis(500));
     }
 
-    /** Runs the main looper until done holds; fails after five seconds. */
-    public static void await(java.util.function.BooleanSupplier done) {
-        if (!AppHost.runLooperUntil(done, Duration.ofSeconds(5))) {
-            throw new AssertionError("timed out");
-        }
-    }
 }

@@ -2,15 +2,14 @@ package app.ad.sdk.data
 
 import android.content.Context
 import android.util.Log
-import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import app.comic.api.ApiClient
 import app.comic.api.ConfigApi
 import app.comic.api.UserApi
+import app.comic.api.answerOnMain
 import com.melvitix.tools.bean.Bean
 import com.zaltenor.comic.mvvm.model.bean.Config
 import com.zaltenor.comic.mvvm.model.bean.UserInfo
-import io.reactivex.schedulers.Schedulers
 
 /**
  * The app's one store of the server's config and the current user, filled from the server when the
@@ -30,10 +29,8 @@ object GlobalDataViewModel {
     @JvmStatic
     @JvmOverloads
     fun load(context: Context, onConfig: () -> Unit = {}) {
-        val main = Schedulers.from(ContextCompat.getMainExecutor(context))
         ApiClient.create(context, ConfigApi::class.java).getConfig()
-            .subscribeOn(Schedulers.io())
-            .observeOn(main)
+            .answerOnMain(context)
             .subscribe({ bean ->
                 if (bean.code == 200) bean.data?.let { config = it }
                 onConfig()
@@ -42,8 +39,7 @@ object GlobalDataViewModel {
                 onConfig()
             })
         ApiClient.create(context, UserApi::class.java).getUserInfo()
-            .subscribeOn(Schedulers.io())
-            .observeOn(main)
+            .answerOnMain(context)
             .subscribe({ bean ->
                 if (bean.code == 200 && bean.data != userInfo) {
                     userInfo = bean.data

@@ -9,12 +9,15 @@ import androidx.lifecycle.ViewModel;
 import java.lang.ref.WeakReference;
 
 import app.core.model.binding.ModelBinding;
+import io.reactivex.disposables.CompositeDisposable;
 
 public abstract class BaseViewModel<V, M> extends ViewModel {
     public V view;
     public M model;
     public WeakReference<Context> contextRef;
     public LifecycleOwner lifecycleOwner;
+    /** The view model's calls under way, dropped with it. */
+    protected final CompositeDisposable calls = new CompositeDisposable();
 
     public abstract ModelBinding getBinding();
 
@@ -33,5 +36,10 @@ public abstract class BaseViewModel<V, M> extends ViewModel {
     public final Context getContext() {
         // Null when contextRef is unset or the weakly held context has been collected.
         return contextRef != null ? contextRef.get() : null;
+    }
+
+    @Override
+    protected void onCleared() {
+        calls.clear();
     }
 }

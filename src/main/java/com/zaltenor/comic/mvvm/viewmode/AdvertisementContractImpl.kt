@@ -1,15 +1,14 @@
 package com.zaltenor.comic.mvvm.viewmode
 
 import android.content.Context
-import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import app.ad.sdk.module.contract.AdvertisementView
 import app.ad.sdk.module.contract.AdvertisementViewModel
 import app.comic.api.ApiClient
 import app.comic.api.ConfigApi
+import app.comic.api.answerOnMain
 import app.core.model.binding.ModelBinding
 import com.melvitix.tools.base.BaseViewModel
-import io.reactivex.schedulers.Schedulers
 import java.lang.ref.WeakReference
 
 /**
@@ -28,8 +27,7 @@ class AdvertisementContractImpl : BaseViewModel<AdvertisementView, ConfigApi>(),
 
     override fun getAdvertisement(id: String) {
         model.getAdvertisement(id)
-            .subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.from(ContextCompat.getMainExecutor(context)))
+            .answerOnMain(context)
             .subscribe({ view.onAdsLoaded(it) }, { view.onError(it) })
     }
 }

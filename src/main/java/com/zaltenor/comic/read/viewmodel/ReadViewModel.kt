@@ -1,17 +1,15 @@
 package com.zaltenor.comic.read.viewmodel
 
-import androidx.core.content.ContextCompat
 import app.ad.sdk.data.GlobalDataViewModel
 import app.comic.api.ApiClient
 import app.comic.api.ComicApi
+import app.comic.api.answerOnMain
 import app.core.model.binding.ModelBinding
 import com.melvitix.tools.base.BaseViewModel
 import com.melvitix.tools.bean.Bean
 import com.zaltenor.comic.read.model.bean.Chapter
 import com.zaltenor.comic.read.view.activity.ReadActivity
 import io.reactivex.Observable
-import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.schedulers.Schedulers
 
 /**
  * The reader's calls to the server: the book, and its chapters by position. Answers come back on
@@ -19,7 +17,6 @@ import io.reactivex.schedulers.Schedulers
  */
 class ReadViewModel : BaseViewModel<ReadActivity, ComicApi>(), ModelBinding {
     private var bookId = 0
-    private val calls = CompositeDisposable()
 
     override fun getBinding(): ModelBinding = this
 
@@ -49,12 +46,6 @@ class ReadViewModel : BaseViewModel<ReadActivity, ComicApi>(), ModelBinding {
         request(model.getChapter(bookId, position, action), onAnswer)
 
     private fun <T> request(call: Observable<Bean<T>>, onAnswer: (Bean<T>) -> Unit) {
-        calls.add(call.subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.from(ContextCompat.getMainExecutor(view)))
-            .subscribe(onAnswer) { onAnswer(Bean()) })
-    }
-
-    override fun onCleared() {
-        calls.clear()
+        calls.add(call.answerOnMain(view).subscribe(onAnswer) { onAnswer(Bean()) })
     }
 }

@@ -1,13 +1,11 @@
 package project.comic.app.mvvm.viewmodel
 
 import android.util.Log
-import androidx.core.content.ContextCompat
 import app.comic.api.ApiClient
 import app.comic.api.ComicListApi
+import app.comic.api.answerOnMain
 import app.core.model.binding.ModelBinding
 import com.melvitix.tools.base.BaseViewModel
-import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.schedulers.Schedulers
 import project.comic.app.mvvm.contract.VideoListView
 
 /**
@@ -15,19 +13,12 @@ import project.comic.app.mvvm.contract.VideoListView
  * on the main thread.
  */
 class VideoViewModel : BaseViewModel<VideoListView, ComicListApi>() {
-    private val requests = CompositeDisposable()
-
     override fun getBinding(): ModelBinding? = null
 
     fun requestVideoList(page: Int, size: Int) {
         val api = model ?: ApiClient.create(context!!, ComicListApi::class.java).also { model = it }
-        requests.add(api.getVideoList(page, size).subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.from(ContextCompat.getMainExecutor(context!!)))
+        calls.add(api.getVideoList(page, size).answerOnMain(context!!)
             .doFinally { view.onLoadFinished() }
             .subscribe({ view.onVideoListResult(it) }, { Log.w("VideoViewModel", "video list", it) }))
-    }
-
-    override fun onCleared() {
-        requests.clear()
     }
 }

@@ -1,12 +1,11 @@
 package project.comic.app.novel.viewmodel
 
-import androidx.core.content.ContextCompat
 import app.comic.api.ApiClient
 import app.comic.api.ComicListApi
+import app.comic.api.answerOnMain
 import app.core.model.binding.ModelBinding
 import com.melvitix.tools.base.BaseViewModel
 import io.reactivex.Observable
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import project.comic.app.novel.contract.NovelHomeLoader
 import project.comic.app.novel.contract.NovelHomeView
@@ -17,8 +16,6 @@ import project.comic.app.novel.contract.NovelHomeView
  * they were asked for.
  */
 class NovelHomeViewModel : BaseViewModel<NovelHomeView, ComicListApi>(), NovelHomeLoader {
-    private val requests = CompositeDisposable()
-
     override fun getBinding(): ModelBinding? = null
 
     override fun loadBanners(page: Int) = load(api().getNovelBanners(page)) { view.onBannersLoaded(it) }
@@ -28,12 +25,8 @@ class NovelHomeViewModel : BaseViewModel<NovelHomeView, ComicListApi>(), NovelHo
     private fun api(): ComicListApi = model ?: ApiClient.create(context!!, ComicListApi::class.java).also { model = it }
 
     private fun <T> load(request: Observable<T>, onAnswer: (T) -> Unit) {
-        requests.add(request.subscribeOn(Schedulers.single())
-            .observeOn(Schedulers.from(ContextCompat.getMainExecutor(context!!)))
+        // The single thread, the nearest to the call, keeps the answers in order.
+        calls.add(request.subscribeOn(Schedulers.single()).answerOnMain(context!!)
             .subscribe(onAnswer) { view.onError(it) })
-    }
-
-    override fun onCleared() {
-        requests.clear()
     }
 }

@@ -1,12 +1,10 @@
 package app.ad.sdk.module.feature.helper
 
-import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.analytics.log.AnalyticsLog
+import app.common.core.util.ActivityLauncher
 import app.common.core.util.TrackParams
-import app.tools.core.utils.AppManager
 import com.zaltenor.comic.mvvm.model.bean.AD
 import org.json.JSONObject
 
@@ -21,9 +19,6 @@ object AdJumpHelper {
         TrackParams.appendCommon(props)
         AnalyticsLog.instance.onEventV3("adClick", props)
         val url = ad.url ?: return
-        val context: Context = AppManager.currentActivity() ?: AppManager.application
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
+        ActivityLauncher.start(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 }

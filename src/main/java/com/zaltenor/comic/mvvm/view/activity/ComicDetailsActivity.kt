@@ -2,15 +2,14 @@ package com.zaltenor.comic.mvvm.view.activity
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.content.ContextCompat
 import app.comic.api.ApiClient
 import app.comic.api.ComicApi
+import app.comic.api.answerOnMain
 import app.common.base.ext.ui.util.ToastUtil
 import com.zaltenor.comic.R
 import com.zaltenor.comic.databinding.ActivityComicDetailsBinding
 import com.zaltenor.comic.mvvm.model.bean.Comic
 import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
 
 /**
  * A comic's details, from the server: the comic whose id comes in the "id" extra.
@@ -24,8 +23,7 @@ class ComicDetailsActivity : AppCompatActivity() {
         binding = ActivityComicDetailsBinding.inflate(layoutInflater)
         setContentView(binding.root)
         request = ApiClient.create(this, ComicApi::class.java).getComicDetail(intent.getStringExtra("id"))
-            .subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.from(ContextCompat.getMainExecutor(this)))
+            .answerOnMain(this)
             .subscribe({ bean -> bean.data?.takeIf { bean.code == 200 }?.let(::show) ?: fail() }, { fail() })
     }
 

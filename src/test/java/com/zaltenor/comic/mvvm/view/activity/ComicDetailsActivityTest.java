@@ -41,7 +41,7 @@ public class ComicDetailsActivityTest {
                 {"c2", "海上来信", "白榆", "每一封信都来自十年后的自己。"}};
         for (String[] comic : comics) {
             ComicDetailsActivity details = click(comic[0]);
-            MainActivityTest.await(() -> details.binding.titleText.length() > 0);
+            AppHost.await(() -> details.binding.titleText.length() > 0);
             assertEquals(comic[1], details.binding.titleText.getText().toString());
             assertEquals(comic[2], details.binding.firstText.getText().toString());
             assertEquals(comic[3], details.binding.stretchText.getText().toString());
@@ -52,7 +52,7 @@ public class ComicDetailsActivityTest {
     @Test
     public void aComicTheServerDoesNotKnowIsToldAndClosed() {
         ComicDetailsActivity details = click("c9");
-        MainActivityTest.await(details::isFinishing);
+        AppHost.await(details::isFinishing);
         assertEquals("没能打开这部漫画", ShadowToast.getTextOfLatestToast());
         assertEquals(0, details.binding.titleText.length());
     }

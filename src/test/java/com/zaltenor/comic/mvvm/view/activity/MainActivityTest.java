@@ -1,5 +1,6 @@
 package com.zaltenor.comic.mvvm.view.activity;
 
+import static com.zaltenor.comic.AppHost.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +16,6 @@ import com.zaltenor.comic.mvvm.model.bean.UserInfo;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.ad.sdk.data.GlobalDataViewModel;
 import comic.server.ComicServer;
@@ -92,8 +92,4 @@ public class MainActivityTest {
         assertEquals(0, GlobalDataViewModel.config.getVersionControl());
     }
 
-    /** Runs the main looper until condition holds, for at most five seconds. */
-    static void await(BooleanSupplier condition) {
-        assertTrue("timed out", AppHost.runLooperUntil(condition, Duration.ofSeconds(5)));
-    }
 }

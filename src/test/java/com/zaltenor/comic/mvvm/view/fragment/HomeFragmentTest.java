@@ -1,5 +1,6 @@
 package com.zaltenor.comic.mvvm.view.fragment;
 
+import static com.zaltenor.comic.AppHost.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -27,7 +28,6 @@ import com.zaltenor.comic.mvvm.view.activity.SearchActivityMNNUISABND20240324;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.ad.sdk.data.AdShowRecord;
 import app.ad.sdk.data.GlobalDataViewModel;
@@ -255,7 +255,4 @@ public class HomeFragmentTest {
         assertEquals(expected.getConstantState(), view.getDrawable().getConstantState());
     }
 
-    private static void await(BooleanSupplier condition) {
-        assertTrue("timed out", AppHost.runLooperUntil(condition, Duration.ofSeconds(5)));
-    }
 }

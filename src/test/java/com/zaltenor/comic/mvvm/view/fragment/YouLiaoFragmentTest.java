@@ -1,6 +1,6 @@
 package com.zaltenor.comic.mvvm.view.fragment;
 
-import static com.zaltenor.comic.FeedGestures.await;
+import static com.zaltenor.comic.AppHost.await;
 import static com.zaltenor.comic.FeedGestures.drag;
 import static com.zaltenor.comic.FeedGestures.openPage;
 import static org.junit.Assert.assertEquals;

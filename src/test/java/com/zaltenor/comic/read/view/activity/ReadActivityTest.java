@@ -1,5 +1,6 @@
 package com.zaltenor.comic.read.view.activity;
 
+import static com.zaltenor.comic.AppHost.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,7 +22,6 @@ import com.zaltenor.comic.read.view.widget.ReadView;
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import comic.app.main.read.ui.adapter.item.PageItem;
 import comic.app.main.read.ui.adapter.item.PageLayoutItem;
@@ -65,9 +65,6 @@ public class ReadActivityTest {
         return activity;
     }
 
-    static void await(BooleanSupplier condition) {
-        assertTrue("timed out", AppHost.runLooperUntil(condition, Duration.ofSeconds(5)));
-    }
 
     static Object current(ReadActivity activity) {
         Integer index = activity.binding.rv.getCurrentItem();

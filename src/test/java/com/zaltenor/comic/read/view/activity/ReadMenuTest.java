@@ -1,7 +1,7 @@
 package com.zaltenor.comic.read.view.activity;
 
 import static com.zaltenor.comic.read.view.activity.ReadActivityTest.at;
-import static com.zaltenor.comic.read.view.activity.ReadActivityTest.await;
+import static com.zaltenor.comic.AppHost.await;
 import static com.zaltenor.comic.read.view.activity.ReadActivityTest.click;
 import static com.zaltenor.comic.read.view.activity.ReadActivityTest.current;
 import static com.zaltenor.comic.read.view.activity.ReadActivityTest.drag;

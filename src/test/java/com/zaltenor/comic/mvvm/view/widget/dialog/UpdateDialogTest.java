@@ -1,5 +1,6 @@
 package com.zaltenor.comic.mvvm.view.widget.dialog;
 
+import static com.zaltenor.comic.AppHost.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -26,7 +27,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.ad.sdk.data.GlobalDataViewModel;
 import comic.server.ComicServer;
@@ -157,7 +157,4 @@ public class UpdateDialogTest {
         assertTrue((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
-    private static void await(BooleanSupplier condition) {
-        assertTrue("timed out", AppHost.runLooperUntil(condition, Duration.ofSeconds(5)));
-    }
 }
