@@ -94,7 +94,7 @@ public final class NovelHomeFragment extends BaseFragmentMJNFIUN20240324 impleme
             @Override
             public Object invoke() {
                 // Captures whatever banners holds when the item is first requested. Later loads
-                // overwrite the item's banners field directly.
+                // overwrite the item's banners field directly and redraw the list.
                 return new BannerItem(NovelHomeFragment.this.getMActivity(), NovelHomeFragment.this.banners);
             }
         });
@@ -108,6 +108,7 @@ public final class NovelHomeFragment extends BaseFragmentMJNFIUN20240324 impleme
             if (data != null && !data.isEmpty()) {
                 this.banners = bean.getData();
                 ((BannerItem) bannerAdapterLazy.getValue()).banners = this.banners;
+                ((BindingAdapter) adapterLazy.getValue()).notifyDataSetChanged();
                 Context context = getMContext();
                 String key = NovelHomeFragment.class.getSimpleName() + "banner";
                 String json = GsonUtil.toJson(this.banners);

@@ -17,6 +17,7 @@ import com.melvitix.tools.bean.Bean;
 import com.zaltenor.comic.AppHost;
 import com.zaltenor.comic.R;
 import com.zaltenor.comic.databinding.FragmentNovelHomeBinding;
+import com.zaltenor.comic.mvvm.model.bean.BannerInfo;
 import com.zaltenor.comic.mvvm.model.bean.Config;
 import com.zaltenor.comic.mvvm.model.bean.UserInfo;
 import com.zaltenor.comic.mvvm.view.activity.MainActivity;
@@ -76,15 +77,20 @@ public class NovelHomeFragmentTest {
     }
 
     private static void awaitRows(NovelHomeFragment page) {
-        await(() -> rows(page).equals(ROWS));
+        RecyclerView list = ((FragmentNovelHomeBinding) page.getBinding()).rv;
+        await(() -> rows(page).equals(ROWS) && !list.isLayoutRequested() && !list.hasPendingAdapterUpdates());
+    }
+
+    private static String firstTile(NovelHomeFragment page) {
+        ViewGroup banners = (ViewGroup) ((FragmentNovelHomeBinding) page.getBinding()).rv.getChildAt(0);
+        return banners == null || banners.getChildCount() == 0 ? null : ((TextView) banners.getChildAt(0)).getText().toString();
     }
 
     @Test
     public void showsBannersRowsByStyleAndFooterThenTheCacheOnTheNextStart() {
         NovelHomeFragment page = start();
         awaitRows(page);
-        ViewGroup banners = (ViewGroup) ((FragmentNovelHomeBinding) page.getBinding()).rv.getChildAt(0);
-        assertEquals("雨夜书店", ((TextView) banners.getChildAt(0)).getText().toString());
+        await(() -> "雨夜书店".equals(firstTile(page)));
         assertEquals(page.getString(R.string.novel_home_footer), ((TextItem) adapter(page).getItem(7)).data);
 
         server.stop();
@@ -142,5 +148,8 @@ public class NovelHomeFragmentTest {
         assertEquals(shown, adapter(page).items);
         assertEquals(3, ((BannerItem) adapter(page).getItem(0)).banners.size());
         assertEquals(cached, cache.getString("NovelHomeFragmentrecommend", null));
+
+        page.onBannersLoaded(new Bean<>(200, List.of(new BannerInfo("9", "晚到的横幅", null))));
+        await(() -> "晚到的横幅".equals(firstTile(page)));
     }
 }
