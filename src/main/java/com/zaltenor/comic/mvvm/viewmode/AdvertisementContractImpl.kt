@@ -26,8 +26,8 @@ class AdvertisementContractImpl : BaseViewModel<AdvertisementView, ConfigApi>(),
     override fun getBinding(): ModelBinding = this
 
     override fun getAdvertisement(id: String) {
-        model.getAdvertisement(id)
+        calls.add(model.getAdvertisement(id)
             .answerOnMain(context)
-            .subscribe({ view.onAdsLoaded(it) }, { view.onError(it) })
+            .subscribe({ view.onAdsLoaded(it) }, { view.onError(it) }))
     }
 }
