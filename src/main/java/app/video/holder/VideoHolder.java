@@ -160,6 +160,9 @@ public final class VideoHolder extends BaseViewHolder<VideoInfoBean> {
                                     onLoading.invoke();
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    // A data source that cannot be set leaves the player unusable:
+                                    // it goes back to the pool and this item prepares afresh next time.
+                                    releasePlayer();
                                 }
                             }
                         }
@@ -174,8 +177,8 @@ public final class VideoHolder extends BaseViewHolder<VideoInfoBean> {
 
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-                // 当 Surface 销毁时触发，返回 false 表示 Surface 应该保留
-                return false;
+                // 当 Surface 销毁时触发，返回 true 表示由 TextureView 释放 SurfaceTexture
+                return true;
             }
 
             @Override
@@ -185,7 +188,8 @@ public final class VideoHolder extends BaseViewHolder<VideoInfoBean> {
         });
 
 
-        // Toggles on isPlaying. Nothing happens while no player is attached.
+        // Toggles on isPlaying. Nothing happens while no player is attached, and startPlayback
+        // waits until the player is prepared.
         binding.ivPlay.setOnClickListener(view -> {
             if (player != null) {
                 MediaPlayer mediaPlayer = player.getMediaPlayer();
@@ -204,7 +208,8 @@ public final class VideoHolder extends BaseViewHolder<VideoInfoBean> {
     public final void startPlayback() {
         if (player != null) {
             MediaPlayer mediaPlayer = player.getMediaPlayer();
-            if (mediaPlayer != null) {
+            // start() is only valid once prepared; surfaceReady is set by ProgressToggle then.
+            if (mediaPlayer != null && surfaceReady) {
                 mediaPlayer.start();
                 ItemVideoV2Binding binding = (ItemVideoV2Binding) getBinding();
                 binding.ivPause.setVisibility(View.GONE);
@@ -254,11 +259,12 @@ public final class VideoHolder extends BaseViewHolder<VideoInfoBean> {
             if (mediaPlayer != null) {
                 // Order matters: reset drops the data source, setUser(false) lets another holder
                 // take the player from the pool, and progress 0 makes this holder prepare afresh
-                // on its next surface.
+                // on its next surface, where surfaceReady waits for that preparing again.
                 mediaPlayer.reset();
             }
             player.setUser(false);
             player = null;
+            surfaceReady = false;
             if (data != null) {
                 data.setProgress(0);
             }

@@ -29,6 +29,6 @@ object ReadSettings {
     var topMargin = 0f
     var wordStartX = 0f
 
-    /** Whether a tap at the top-left edge stays on the page instead of closing the reader. */
-    var closeOnEdge = false
+    /** Whether a tap at the top-left edge closes the reader. */
+    var closeOnEdge = true
 }

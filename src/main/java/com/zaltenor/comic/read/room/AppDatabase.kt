@@ -15,8 +15,10 @@ abstract class AppDatabase : RoomDatabase() {
         private var instance: AppDatabase? = null
 
         /**
-         * Builds the database on the first call, then returns that same cached instance.
+         * Builds the database on the first call, then returns that same cached instance; callers
+         * on several threads wait for the one build.
          */
+        @Synchronized
         fun getInstance(context: Context): AppDatabase {
             if (instance == null) {
                 val appContext = context.applicationContext

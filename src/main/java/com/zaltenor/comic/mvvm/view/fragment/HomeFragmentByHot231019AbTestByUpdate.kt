@@ -193,16 +193,17 @@ class HomeFragmentByHot231019AbTestByUpdate : BaseFragmentMJNFIUN20240324<Fragme
                             .scaleY(1.3f)
                             .translationY(-6f)
                             .start()
-                        // These positions assume the four-tab layout built above: 0 new works, 1
-                        // hot, 2 recommend, 3 union.
-                        when (currentFragmentIndex) {
+                        // Keys of the four-tab layout built above: 0 new works, 1 hot, 2 recommend,
+                        // 3 union. Without the new-works page (versionControl 1) a position is one
+                        // key lower.
+                        when (if (GlobalDataViewModel.config.versionControl == 1) currentFragmentIndex + 1 else currentFragmentIndex) {
                             0 -> {
                                 // 新作界面选中操作
                                 tab.customView?.let { customView ->
                                     customView.findViewById<ImageView>(R.id.abImg)?.visibility = View.GONE
                                     customView.findViewById<TextView>(R.id.abTitle)?.setTypeface(null, Typeface.NORMAL)
-                                    // The badge view set on tab 0 after setup is dropped on its
-                                    // first selection and does not come back.
+                                    // The badge view set on the new-works tab after setup is dropped
+                                    // on its first selection and does not come back.
                                     tab.customView = null
                                 }
                                 val props = JSONObject(
@@ -279,9 +280,10 @@ class HomeFragmentByHot231019AbTestByUpdate : BaseFragmentMJNFIUN20240324<Fragme
                 binding.viewPager.offscreenPageLimit = fragments.size - 1
                 binding.tabLayout.setupWithViewPager(binding.viewPager)
                 binding.tabLayout.post {
-                    binding.tabLayout.getTabAt(0)?.apply {
+                    // No tab, and no badge, without the new-works page.
+                    binding.tabLayout.getTabAt(fragments.indexOf(newWorksFragment))?.apply {
                         // Posted so it runs after setupWithViewPager has created the tabs.
-                        // Otherwise tab 0 would not exist yet or would be rebuilt without this
+                        // Otherwise the tab would not exist yet or would be rebuilt without this
                         // view.
                         customView = HomeTabUpdateBinding.inflate(layoutInflater).root
                     }

@@ -11,6 +11,7 @@ import android.view.View;
 
 import base.app.ui.view.gif.task.GifLoopRunnable;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -50,6 +51,13 @@ public final class GifView extends AppCompatImageView {
                 inputStream = resources.openRawResource(this.gifImageResId);
             }
             Movie decodeStream = Movie.decodeStream(inputStream);
+            try {
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+            } catch (IOException ignored) {
+                // the frames are decoded already
+            }
             Intrinsics.checkNotNullExpressionValue(decodeStream, "Movie.decodeStream(conte…penRawResource(gifImage))");
             this.movie = decodeStream;
             this.startUptimeMillis = SystemClock.uptimeMillis();

@@ -160,8 +160,8 @@ class PageBuilder(
                                     // 段落开头
                                     if (i == 0) isFirst = true
                                     val wordWidth = word.width!!
-                                    // 可以排列
-                                    if (currentWidth + wordWidth < ReadSettings.lineWidth) {
+                                    // 可以排列 (a run wider than a line takes an empty line alone)
+                                    if (rowRow.isEmpty() || currentWidth + wordWidth < ReadSettings.lineWidth) {
                                         currentWidth += wordWidth
                                         rowRow.add(word)
                                     } else {
@@ -170,7 +170,7 @@ class PageBuilder(
                                             Line(
                                                 rowRow,
                                                 lineHeight, isFirst, false,
-                                                (ReadSettings.lineWidth - currentWidth) / (rowRow.size - 1)
+                                                ((ReadSettings.lineWidth - currentWidth) / (rowRow.size - 1)).coerceAtLeast(0f)
                                             )
                                         )
                                         // 创建新的rowRow
@@ -188,13 +188,14 @@ class PageBuilder(
                                     // Its spacing is capped by the previous line's, which may
                                     // belong to an earlier paragraph. With one word the divisor is
                                     // 0, and Float division yields Infinity rather than throwing,
-                                    // so min keeps the previous value. The first line overall gets
+                                    // so min keeps the previous value; a run wider than the line
+                                    // gives 0, not a negative spacing. The first line overall gets
                                     // 0.
                                     val wordWidth =
                                         if (lines.isNotEmpty()) {
                                             min(
                                                 lines[lines.size - 1].wordSpace!!,
-                                                (ReadSettings.lineWidth - currentWidth) / (rowRow.size - 1)
+                                                ((ReadSettings.lineWidth - currentWidth) / (rowRow.size - 1)).coerceAtLeast(0f)
                                             )
                                         } else {
                                             0f

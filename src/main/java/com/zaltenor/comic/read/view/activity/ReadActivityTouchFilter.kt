@@ -97,9 +97,9 @@ class ReadActivityTouchFilter(private val activity: ReadActivity) : (MotionEvent
                                 Resources.getSystem().displayMetrics
                         )
 
-        // The activity is finished here only while ReadSettings.closeOnEdge is false.
+        // The activity is finished here only while ReadSettings.closeOnEdge is true.
         if (event.x in 0f..leftTopWidth && event.y in activity.statusBarHeight.toFloat()..leftTopHeight) {
-            if (!ReadSettings.closeOnEdge) {
+            if (ReadSettings.closeOnEdge) {
                 activity.finish()
                 handled = true
             }

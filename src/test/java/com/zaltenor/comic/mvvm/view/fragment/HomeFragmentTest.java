@@ -155,6 +155,18 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void withoutTheNewWorksTabEachTabKeepsItsOwnBadgeAndInterstitial() {
+        server.setConfig(1, "1");
+        open();
+        assertNull(binding.tabLayout.getTabAt(0).getCustomView()); // the hot tab has no new-works badge
+        binding.tabLayout.getTabAt(0).view.performClick();
+        binding.tabLayout.getTabAt(2).view.performClick();
+        assertEquals(Boolean.TRUE, AdShowRecord.shownMap.get("interstitialAdByHot"));
+        assertEquals(Boolean.TRUE, AdShowRecord.shownMap.get("interstitialAdByBookStore"));
+        assertNull(AdShowRecord.shownMap.get("interstitialNewWork"));
+    }
+
+    @Test
     public void teenagerModeFollowsThePreferenceAndEvent124() {
         RuntimeEnvironment.getApplication().getSharedPreferences("teenagerStatus", 0).edit()
                 .putBoolean("teenagerStatus", true).commit();

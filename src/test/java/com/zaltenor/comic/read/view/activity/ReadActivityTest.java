@@ -186,6 +186,12 @@ public class ReadActivityTest {
 
         tap(activity, 300, 300);
         assertEquals("0:1", at(activity));
+        ReadSettings.INSTANCE.setCloseOnEdge(false);
+        tap(activity, 20, 40);
+        assertFalse("the edge closes only when the setting is on", activity.isFinishing());
+        ReadSettings.INSTANCE.setCloseOnEdge(true);
+        tap(activity, 300, 300); // the tap went on to turn back a page
+        assertEquals("0:1", at(activity));
         tap(activity, 20, 40);
         assertTrue(activity.isFinishing());
     }

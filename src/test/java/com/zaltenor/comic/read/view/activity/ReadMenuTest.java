@@ -13,6 +13,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -28,6 +30,7 @@ import com.zaltenor.comic.R;
 import com.zaltenor.comic.read.room.AppDatabase;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import comic.app.main.read.ui.adapter.item.ImageItem;
 import comic.app.main.read.ui.adapter.item.PageItem;
@@ -125,6 +128,13 @@ public class ReadMenuTest {
         click(activity, activity.binding.brightness.binding.rvBackground.getChildAt(1));
         PageItem page = (PageItem) current(activity);
         assertEquals(color(activity, R.color.read_background_brown), ((ColorDrawable) page.binding.readTextView.getBackground()).getColor());
+        View text = page.binding.readTextView;
+        Bitmap shot = Bitmap.createBitmap(text.getWidth(), text.getHeight(), Bitmap.Config.ARGB_8888);
+        text.draw(new Canvas(shot));
+        int[] pixels = new int[shot.getWidth() * shot.getHeight()];
+        shot.getPixels(pixels, 0, shot.getWidth(), 0, 0, shot.getWidth(), shot.getHeight());
+        int light = color(activity, R.color.read_background_white);
+        assertTrue("the body text is light on the brown page", Arrays.stream(pixels).filter(p -> p == light).count() > 100);
 
         slide(activity.binding.brightness.binding.sb, 1f);
         assertEquals(1f, activity.getWindow().getAttributes().screenBrightness, 0.01f);

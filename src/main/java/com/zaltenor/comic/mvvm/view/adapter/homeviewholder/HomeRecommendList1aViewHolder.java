@@ -293,6 +293,9 @@ public final class HomeRecommendList1aViewHolder extends BindingViewHolder {
 					arrayList.add(tagInfo);
 				}
 				binding2.tagView.setTags(arrayList);
+			} else {
+				// A recycled row drops the tags of the item it showed before.
+				binding2.tagView.setTags(new ArrayList<TagItem>());
 			}
 			// A new listener is built per bind so it holds this row's binding, item and position.
 			binding2.contentLayout.setOnClickListener(new RecommendChildClickListener(this, binding2, bannerInfo, i));

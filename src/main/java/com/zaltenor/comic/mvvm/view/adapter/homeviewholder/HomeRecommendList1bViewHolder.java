@@ -201,7 +201,7 @@ public final class HomeRecommendList1bViewHolder extends BaseViewHolder {
 
         @Override
         public ViewBinding bindRootView(View view) {
-            ItemHomeRecommendChild1bBinding binding = ItemHomeRecommendChild1bBinding.bind(view.getRootView());
+            ItemHomeRecommendChild1bBinding binding = ItemHomeRecommendChild1bBinding.bind(view);
             return binding;
         }
 

@@ -194,9 +194,7 @@ public final class HomeRecommendList3ViewHolder extends BaseItemHolder {
 
   @Override
   public ItemHomeRecommendListBinding createBinding(View view) {
-    // Binds the root of the view's hierarchy rather than the view itself; for a detached view the
-    // two are the same view.
-    ItemHomeRecommendListBinding bind = ItemHomeRecommendListBinding.bind(view.getRootView());
+    ItemHomeRecommendListBinding bind = ItemHomeRecommendListBinding.bind(view);
     return bind;
   }
 
@@ -252,7 +250,8 @@ public final class HomeRecommendList3ViewHolder extends BaseItemHolder {
       TextView textView = binding.tvTitle;
       textView.setText(bannerInfo.getTitle());
       List categories = bannerInfo.getCategories();
-      // With null or empty categories tvTag keeps whatever text it had before.
+      // With null or empty categories tvTag is emptied, so a recycled cell drops the old tags.
+      binding.tvTag.setText("");
       if (categories != null && bannerInfo.getCategories() != null && (categories.isEmpty() ^ true)) {
         // Categories are joined with single spaces.
         StringBuilder stringBuilder = new StringBuilder((String) categories.get(0));

@@ -187,7 +187,11 @@ class UpdateDialog : BaseDialogFragment<DialogVersionBinding>() {
                 }
             }
 
-            override fun onError(e: Throwable) {}
+            override fun onError(e: Throwable) {
+                // 下载失败：提示并回到升级前的按钮，可再次下载
+                ToastUtil.show(mContext, mContext.getString(R.string.update_download_failed))
+                setUpdateState(if (version?.type != 2) promptAndOptional else initialStatus)
+            }
         })
     }
 

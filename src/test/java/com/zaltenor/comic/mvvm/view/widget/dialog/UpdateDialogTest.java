@@ -132,6 +132,24 @@ public class UpdateDialogTest {
     }
 
     @Test
+    public void aFailedDownloadSaysSoAndOffersTheForcedUpgradeAgain() {
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9.0";
+        UpdateDialog dialog = start();
+        String url = dialog.getVersion().getUrl();
+        dialog.getVersion().setUrl(url + ".missing");
+        dialog.binding.confirmText.performClick();
+        await(() -> "下载失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(dialog.binding.progressView.isShown());
+        assertTrue(dialog.binding.titleText.isShown());
+        assertTrue(dialog.getDialog().isShowing());
+
+        dialog.getVersion().setUrl(url);
+        dialog.binding.confirmText.performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertInstalls(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void noDialogWhenTheAppIsNotOlder() {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.1.0";
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
