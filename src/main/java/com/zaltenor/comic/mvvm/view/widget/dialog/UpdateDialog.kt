@@ -188,9 +188,9 @@ class UpdateDialog : BaseDialogFragment<DialogVersionBinding>() {
             }
 
             override fun onError(e: Throwable) {
-                // 下载失败：提示并回到升级前的按钮，可再次下载
+                // 下载失败：提示并回到打开时的按钮，可再次下载
                 ToastUtil.show(mContext, mContext.getString(R.string.update_download_failed))
-                setUpdateState(if (version?.type != 2) promptAndOptional else initialStatus)
+                bindVersionInfo()
             }
         })
     }
