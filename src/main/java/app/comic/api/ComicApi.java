@@ -15,7 +15,7 @@ import retrofit2.http.Query;
 import java.util.List;
 
 /**
- * Comic catalogue calls. cartoonId is a String here, but getComicDownload takes an int id.
+ * Comic catalogue calls.
  */
 public interface ComicApi {
 
@@ -32,14 +32,8 @@ public interface ComicApi {
 
     Observable<Bean<String>> getShareLink(String cartoonId);
 
-    /**
-     * i and page are both ints, so swapping them still compiles.
-     */
     Observable<Bean<Page>> getPage(String cartoonId, int i, int page);
 
-    /**
-     * appKey, path and page are passed through unchanged to build the image URL result.
-     */
     Observable<Bean<String>> getImageUrl(String appKey, String path, int page);
 
     /**

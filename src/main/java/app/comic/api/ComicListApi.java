@@ -14,7 +14,7 @@ import retrofit2.http.Query;
 import java.util.List;
 
 /**
- * Listing calls. Most parameters are plain ints that the compiler cannot tell apart.
+ * Listing calls.
  */
 public interface ComicListApi {
     Observable<Bean<List<BannerInfo>>> getBannersByType(String deviceType);
@@ -27,14 +27,8 @@ public interface ComicListApi {
 
     Observable<Bean<Page>> getPage(int page, int size);
 
-    /**
-     * Six ints in a row: page, size, type, group, q, order. Keep the argument order exact.
-     */
     Observable<Bean<Page>> getPageWithFilter(int page, int size, int type, int group, int q, int order);
 
-    /**
-     * Takes deviceType first, then type and group.
-     */
     Observable<Bean<List<BannerInfo>>> getBannersByQuery(String deviceType, int type, int group);
 
     Observable<Bean<List<BannerInfo>>> getBannersByCategory(int type);

@@ -1,7 +1,7 @@
 package app.comic.api;
 
 /**
- * Two key and value hooks share one signature, so they can be swapped without a compile error.
+ * Two hooks, each delivering a key and its value.
  */
 public interface DualCallback {
     void onFirst(String key, String value);

@@ -17,9 +17,6 @@ public interface MessageApi {
     Observable<Bean<List<QuestionType>>> getQuestionTypes();
     Observable<Bean<Object>> submitAnswer(Integer responseId, Integer typeId);
 
-    /**
-     * page comes first here. getSystemMessages puts limit before page.
-     */
     Observable<Bean<MessageList<InteractMessage>>> getInteractMessages(int page, int status);
 
     Observable<Bean<MessageList<SystemMessage>>> getSystemMessages(int limit, int page);

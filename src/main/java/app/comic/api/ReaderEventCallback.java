@@ -1,8 +1,5 @@
 package app.comic.api;
 
-/**
- * In onPageRange, from is a String while on and to are ints.
- */
 public interface ReaderEventCallback {
     void onSingle(String tag);
 

@@ -5,7 +5,7 @@ import com.melvitix.tools.bean.Bean;
 import io.reactivex.Observable;
 
 /**
- * Asks for text between start and end. No ordering check happens at this layer.
+ * Asks for text between start and end.
  */
 public interface TextRangeApi {
     Observable<Bean<String>> fetchTextRange(int start, int end);

@@ -21,18 +21,12 @@ public interface UserApi {
 
     Observable<Bean<String>> fetchSmsCode(String phone);
 
-    /**
-     * type is sent as given. No range check happens at this layer.
-     */
     Observable<Bean<Object>> sendVerification(String name, int type, String code);
 
     Observable<Bean<Object>> register(String name, String password);
 
     Observable<Bean<Object>> resetPassword(String name, String code, String password);
 
-    /**
-     * Calls typed Bean<Object> carry no typed payload that a caller can read.
-     */
     Observable<Bean<Object>> logout();
 
     Observable<Bean<Object>> deleteAccount(String password);
@@ -62,9 +56,5 @@ public interface UserApi {
 
     Observable<Bean<SafeInfo>> getSafeInfo();
 
-    /**
-     * page and item are passed through unchanged. The count arrives as a boxed Integer inside the
-     * Bean.
-     */
     Observable<Bean<Integer>> getUnreadCount(int page, String item);
 }
