@@ -8,7 +8,7 @@ import com.melvitix.tools.bean.Bean;
  */
 public interface MemberCallback {
 
-    void onMember(Bean<JointMemberBean> memberListBean);
+    void onMember(Bean<JointMemberBean> bean);
 
     void onError(Throwable throwable);
 }

@@ -13,7 +13,7 @@ public interface QuestionCallback {
 
     void onError(Throwable throwable);
 
-    void onSubmitted(Bean<Object> o);
+    void onSubmitted(Bean<Object> bean);
 
     void onSelected(int position);
 }
