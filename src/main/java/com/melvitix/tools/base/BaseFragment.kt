@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode
  * initListeners run. While its view exists the fragment is on the EventBus, so onEvent receives
  * every EventMessage; it is the click listener of the views it hands itself to.
  */
-abstract class BaseFragmentMJNFIUN20240324<VB : ViewBinding> : Fragment(), View.OnClickListener {
+abstract class BaseFragment<VB : ViewBinding> : Fragment(), View.OnClickListener {
     lateinit var binding: VB
     lateinit var mContext: Context
     val mActivity: Activity get() = requireActivity()

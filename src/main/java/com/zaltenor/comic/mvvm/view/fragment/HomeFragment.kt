@@ -24,7 +24,7 @@ import com.zaltenor.comic.mvvm.model.bean.UserInfo
 import com.zaltenor.comic.mvvm.view.activity.CategoryActivityMNNUISABND20240324
 import com.zaltenor.comic.mvvm.view.activity.SearchActivityMNNUISABND20240324
 import com.zaltenor.comic.mvvm.viewmode.AdvertisementContractImpl
-import com.melvitix.tools.base.BaseFragmentMJNFIUN20240324
+import com.melvitix.tools.base.BaseFragment
 import com.melvitix.tools.base.BaseFragmentPagerAdapter
 import com.melvitix.tools.bean.Bean
 
@@ -55,7 +55,7 @@ import app.common.core.util.ActivityLauncher
 import app.common.core.util.TrackParams
 import app.track.util.map.ParamMaps
 
-class HomeFragmentByHot231019AbTestByUpdate : BaseFragmentMJNFIUN20240324<FragmentHomeBinding>(),
+class HomeFragmentByHot231019AbTestByUpdate : BaseFragment<FragmentHomeBinding>(),
     AdvertisementView {
     lateinit var advertisementViewModel: AdvertisementViewModel
     lateinit var homeRecommendFragment: HomeRecommendV1FragmentMJNFIUN20240324

@@ -2,14 +2,14 @@ package com.zaltenor.comic.mvvm.view.fragment
 
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
-import com.melvitix.tools.base.BaseFragmentMJNFIUN20240324
+import com.melvitix.tools.base.BaseFragment
 import com.zaltenor.comic.databinding.FragmentHomeHotV1Binding
 
 /**
  * The comic home's hot page: a list over a banner backdrop. As the list scrolls, hotScrollOffsetListener
  * gets the backdrop's height and how far the list has moved.
  */
-class HomeHotV1FragmentMJNFIUN20240324 : BaseFragmentMJNFIUN20240324<FragmentHomeHotV1Binding>() {
+class HomeHotV1FragmentMJNFIUN20240324 : BaseFragment<FragmentHomeHotV1Binding>() {
     var hotScrollOffsetListener: ((Int, Int) -> Unit)? = null
 
     override fun getBindingInflater(): (LayoutInflater) -> FragmentHomeHotV1Binding = FragmentHomeHotV1Binding::inflate

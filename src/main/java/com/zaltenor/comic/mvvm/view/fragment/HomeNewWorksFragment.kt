@@ -2,14 +2,14 @@ package com.zaltenor.comic.mvvm.view.fragment
 
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
-import com.melvitix.tools.base.BaseFragmentMJNFIUN20240324
+import com.melvitix.tools.base.BaseFragment
 import com.zaltenor.comic.databinding.FragmentHomeNewWorksBinding
 
 /**
  * The comic home's new works page: a list over a banner backdrop. As the list scrolls, newWorksScrollOffsetListener
  * gets the backdrop's height and how far the list has moved.
  */
-class HomeNewWorksFragmentMJNFIUN20240324 : BaseFragmentMJNFIUN20240324<FragmentHomeNewWorksBinding>() {
+class HomeNewWorksFragmentMJNFIUN20240324 : BaseFragment<FragmentHomeNewWorksBinding>() {
     var newWorksScrollOffsetListener: ((Int, Int) -> Unit)? = null
 
     override fun getBindingInflater(): (LayoutInflater) -> FragmentHomeNewWorksBinding = FragmentHomeNewWorksBinding::inflate

@@ -2,14 +2,14 @@ package com.zaltenor.comic.mvvm.view.fragment
 
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
-import com.melvitix.tools.base.BaseFragmentMJNFIUN20240324
+import com.melvitix.tools.base.BaseFragment
 import com.zaltenor.comic.databinding.FragmentHomeRecommendV1Binding
 
 /**
  * The comic home's recommend page: a list over a banner backdrop. As the list scrolls, recommendScrollOffsetListener
  * gets the backdrop's height and how far the list has moved.
  */
-class HomeRecommendV1FragmentMJNFIUN20240324 : BaseFragmentMJNFIUN20240324<FragmentHomeRecommendV1Binding>() {
+class HomeRecommendV1FragmentMJNFIUN20240324 : BaseFragment<FragmentHomeRecommendV1Binding>() {
     var recommendScrollOffsetListener: ((Int, Int) -> Unit)? = null
 
     override fun getBindingInflater(): (LayoutInflater) -> FragmentHomeRecommendV1Binding = FragmentHomeRecommendV1Binding::inflate

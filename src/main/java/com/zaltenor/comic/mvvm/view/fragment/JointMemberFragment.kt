@@ -2,14 +2,14 @@ package com.zaltenor.comic.mvvm.view.fragment
 
 import android.view.LayoutInflater
 import androidx.core.widget.NestedScrollView
-import com.melvitix.tools.base.BaseFragmentMJNFIUN20240324
+import com.melvitix.tools.base.BaseFragment
 import com.zaltenor.comic.databinding.JointMemberFragmentBinding
 
 /**
  * The union membership page. As it scrolls, vipUnionScrollOffsetListener gets the height of its top
  * box and how far the page has moved. isVipUnion and fromAlias say where it is shown.
  */
-class JoIntFragmentMJNFIUN20240324 : BaseFragmentMJNFIUN20240324<JointMemberFragmentBinding>() {
+class JoIntFragmentMJNFIUN20240324 : BaseFragment<JointMemberFragmentBinding>() {
     var vipUnionScrollOffsetListener: ((Int, Int) -> Unit)? = null
     var isVipUnion = false
     var fromAlias = ""

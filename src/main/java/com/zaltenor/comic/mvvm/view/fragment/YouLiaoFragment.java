@@ -41,7 +41,7 @@ import project.comic.app.mvvm.view.common.VideoPlayListener;
 import app.common.base.ext.ui.util.StringUtil;
 import project.comic.app.mvvm.view.util.VipChecker;
 import project.comic.app.mvvm.viewmodel.VideoViewModel;
-import com.melvitix.tools.base.BaseFragmentMJNFIUN20240324;
+import com.melvitix.tools.base.BaseFragment;
 import app.common.core.util.ActivityLauncher;
 import project.tools.base.util.GsonUtil;
 
@@ -51,7 +51,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
  * Plays a vertical list of video URLs. Loading and playback depend on hasAccess, which is set only
  * by the VIP check on each user change.
  */
-public final class YouLiaoFragment extends BaseFragmentMJNFIUN20240324 implements VideoListView {
+public final class YouLiaoFragment extends BaseFragment implements VideoListView {
 
     /**
      * Grows across pages without duplicates and is never cleared, so a refresh to page 1 only

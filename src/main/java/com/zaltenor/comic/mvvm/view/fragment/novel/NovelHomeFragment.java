@@ -48,7 +48,7 @@ import project.comic.app.novel.contract.NovelHomeLoader;
 import project.comic.app.novel.contract.NovelHomeView;
 import project.comic.app.novel.viewmodel.NovelHomeViewModel;
 import app.common.core.event.EventMessage;
-import com.melvitix.tools.base.BaseFragmentMJNFIUN20240324;
+import com.melvitix.tools.base.BaseFragment;
 import comic.base.recycler.binding.BindingItem;
 import project.tools.base.util.CacheUtil;
 import project.tools.base.util.GsonUtil;
@@ -58,7 +58,7 @@ import project.tools.base.util.GsonUtil;
  * footer text item. Banners and recommends are written to SharedPreferences under the same keys
  * init reads them back with.
  */
-public final class NovelHomeFragment extends BaseFragmentMJNFIUN20240324 implements NovelHomeView {
+public final class NovelHomeFragment extends BaseFragment implements NovelHomeView {
 
     public List<BannerInfo> banners;
     public List<Recommend> recommends;
