@@ -14,7 +14,7 @@ class BaseFragmentPagerAdapter(
     var fragments: MutableList<Fragment>
 ) : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     /** Set when the pages have changed since the adapter was made. */
-    var hasUpdatePot = false
+    var pagesChanged = false
 
     override fun getItem(position: Int): Fragment = fragments[position]
 

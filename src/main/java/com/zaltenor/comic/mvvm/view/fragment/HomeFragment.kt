@@ -148,7 +148,7 @@ class HomeFragmentByHot231019AbTestByUpdate : BaseFragment<FragmentHomeBinding>(
                             // pagerAdapter is only assigned further down, so on a first pass this
                             // is skipped and the list reaches the adapter built below.
                             pagerAdapter?.let { adapter ->
-                                adapter.hasUpdatePot = true
+                                adapter.pagesChanged = true
                                 adapter.titles = titles.toTypedArray()
                                 adapter.fragments = fragments
                                 adapter.notifyDataSetChanged()
@@ -162,7 +162,7 @@ class HomeFragmentByHot231019AbTestByUpdate : BaseFragment<FragmentHomeBinding>(
                             if (fragments[3] is JoIntFragmentMJNFIUN20240324) {
                                 fragments.removeAt(3)
                                 pagerAdapter?.let { adapter ->
-                                    adapter.hasUpdatePot = true
+                                    adapter.pagesChanged = true
                                     adapter.titles = titles.toTypedArray()
                                     adapter.fragments = fragments
                                     adapter.notifyDataSetChanged()
