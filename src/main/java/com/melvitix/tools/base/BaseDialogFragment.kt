@@ -19,13 +19,6 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment(), View.OnC
     lateinit var binding: VB
     lateinit var mContext: Context
 
-    /** Whether back dismisses the dialog (DialogFragment's isCancelable). */
-    var cancelable: Boolean
-        @JvmName("getCancelableValue") get() = isCancelable
-        @JvmName("setCancelableValue") set(value) {
-            isCancelable = value
-        }
-
     /** Whether a tap outside the dialog dismisses it. */
     var canceledOnTouchOutside = true
         set(value) {

@@ -119,7 +119,7 @@ class UpdateDialog : BaseDialogFragment<DialogVersionBinding>() {
                 setUpdateState(promptAndOptional)
             else {
                 // 强制更新，不允许取消
-                cancelable = false
+                isCancelable = false
                 canceledOnTouchOutside = false
                 setUpdateState(initialStatus)
             }
