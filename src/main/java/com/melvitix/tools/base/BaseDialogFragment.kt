@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding
 
 /**
  * The app's dialogs: the view comes from the binding that bindingInflater makes, then
- * bindVersionInfo fills it and bindClickListeners wires it; the dialog is the click listener of the
+ * bindViews fills it and bindClickListeners wires it; the dialog is the click listener of the
  * views it hands itself to.
  */
 abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment(), View.OnClickListener {
@@ -26,7 +26,7 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment(), View.OnC
             dialog?.setCanceledOnTouchOutside(value)
         }
 
-    open fun bindVersionInfo() {}
+    open fun bindViews() {}
 
     open fun bindClickListeners() {}
 
@@ -48,7 +48,7 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment(), View.OnC
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindVersionInfo()
+        bindViews()
         bindClickListeners()
     }
 

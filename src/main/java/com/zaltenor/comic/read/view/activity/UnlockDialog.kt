@@ -20,7 +20,7 @@ class UnlockDialog : BaseDialogFragment<UnlockDialogBinding>() {
         Chapter(title = activity.chapters?.getOrNull(position)?.title, position = position)
     }
 
-    override fun bindVersionInfo() {
+    override fun bindViews() {
         binding.tvUnlockTitle.text = getString(R.string.read_unlock_title, chapter.title)
     }
 

@@ -110,7 +110,7 @@ class UpdateDialog : BaseDialogFragment<DialogVersionBinding>() {
         }
     }
 
-    override fun bindVersionInfo() {
+    override fun bindViews() {
         version?.apply {
             binding.versionText.text = title
             binding.dateText.text = subtitle
@@ -190,7 +190,7 @@ class UpdateDialog : BaseDialogFragment<DialogVersionBinding>() {
             override fun onError(e: Throwable) {
                 // 下载失败：提示并回到打开时的按钮，可再次下载
                 ToastUtil.show(mContext, mContext.getString(R.string.update_download_failed))
-                bindVersionInfo()
+                bindViews()
             }
         })
     }
