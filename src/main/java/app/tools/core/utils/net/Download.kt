@@ -11,13 +11,13 @@ import java.io.File
 import java.io.IOException
 
 /**
- * What a download reports, on the main thread: onPrepare before it starts, onStart with the bytes
- * written so far, then onSuccess with the file's path or onError.
+ * What a download reports, on the main thread: onPrepare before it starts, onProgress with the
+ * bytes written so far, then onSuccess with the file's path or onError.
  */
 abstract class DownloadListener {
     abstract fun onPrepare()
     abstract fun onSuccess(file: String)
-    abstract fun onStart(currentSize: Long)
+    abstract fun onProgress(currentSize: Long)
     abstract fun onError(e: Throwable)
 }
 
@@ -41,7 +41,7 @@ fun LifecycleCoroutineScope.download(url: String, file: File, listener: Download
                         output.write(buffer, 0, read)
                         written += read
                         val size = written
-                        withContext(Dispatchers.Main) { listener.onStart(size) }
+                        withContext(Dispatchers.Main) { listener.onProgress(size) }
                     }
                 }
             }

@@ -178,7 +178,7 @@ class UpdateDialog : BaseDialogFragment<DialogVersionBinding>() {
                 }
             }
 
-            override fun onStart(currentSize: Long) {
+            override fun onProgress(currentSize: Long) {
                 version?.let {
                     val totalSize = it.apkSize
                     setUpdateState(updating)
