@@ -11,20 +11,13 @@ import androidx.viewbinding.ViewBinding
 
 /**
  * The app's dialogs: the view comes from the binding that bindingInflater makes, then
- * bindVersionInfo fills it and bindClickListeners wires it; the dialog is the click listener of the
+ * bindViews fills it and bindClickListeners wires it; the dialog is the click listener of the
  * views it hands itself to.
  */
 abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment(), View.OnClickListener {
     abstract val bindingInflater: (LayoutInflater) -> VB
     lateinit var binding: VB
     lateinit var mContext: Context
-
-    /** Whether back dismisses the dialog (DialogFragment's isCancelable). */
-    var cancelable: Boolean
-        @JvmName("getCancelableValue") get() = isCancelable
-        @JvmName("setCancelableValue") set(value) {
-            isCancelable = value
-        }
 
     /** Whether a tap outside the dialog dismisses it. */
     var canceledOnTouchOutside = true
@@ -33,7 +26,7 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment(), View.OnC
             dialog?.setCanceledOnTouchOutside(value)
         }
 
-    open fun bindVersionInfo() {}
+    open fun bindViews() {}
 
     open fun bindClickListeners() {}
 
@@ -55,7 +48,7 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment(), View.OnC
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindVersionInfo()
+        bindViews()
         bindClickListeners()
     }
 

@@ -110,7 +110,7 @@ class UpdateDialog : BaseDialogFragment<DialogVersionBinding>() {
         }
     }
 
-    override fun bindVersionInfo() {
+    override fun bindViews() {
         version?.apply {
             binding.versionText.text = title
             binding.dateText.text = subtitle
@@ -119,7 +119,7 @@ class UpdateDialog : BaseDialogFragment<DialogVersionBinding>() {
                 setUpdateState(promptAndOptional)
             else {
                 // 强制更新，不允许取消
-                cancelable = false
+                isCancelable = false
                 canceledOnTouchOutside = false
                 setUpdateState(initialStatus)
             }
@@ -178,7 +178,7 @@ class UpdateDialog : BaseDialogFragment<DialogVersionBinding>() {
                 }
             }
 
-            override fun onStart(currentSize: Long) {
+            override fun onProgress(currentSize: Long) {
                 version?.let {
                     val totalSize = it.apkSize
                     setUpdateState(updating)
@@ -190,7 +190,7 @@ class UpdateDialog : BaseDialogFragment<DialogVersionBinding>() {
             override fun onError(e: Throwable) {
                 // 下载失败：提示并回到打开时的按钮，可再次下载
                 ToastUtil.show(mContext, mContext.getString(R.string.update_download_failed))
-                bindVersionInfo()
+                bindViews()
             }
         })
     }
