@@ -11,6 +11,8 @@ import android.view.View;
 
 import base.app.ui.view.gif.task.GifLoopRunnable;
 
+import com.zaltenor.comic.R;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -41,28 +43,25 @@ public final class GifView extends AppCompatImageView {
     public GifView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
-        this.gifImageResId = 2131493262;
+        this.gifImageResId = R.mipmap.gif_placeholder;
         this.loop = true;
-        boolean initialized = true;
-        if (initialized) {
-            InputStream inputStream = null;
-            Resources resources = getContext() != null ? getContext().getResources() : null;
-            if (resources != null) {
-                inputStream = resources.openRawResource(this.gifImageResId);
-            }
-            Movie decodeStream = Movie.decodeStream(inputStream);
-            try {
-                if (inputStream != null) {
-                    inputStream.close();
-                }
-            } catch (IOException ignored) {
-                // the frames are decoded already
-            }
-            Intrinsics.checkNotNullExpressionValue(decodeStream, "Movie.decodeStream(conte…penRawResource(gifImage))");
-            this.movie = decodeStream;
-            this.startUptimeMillis = SystemClock.uptimeMillis();
-            this.startTimeMillis = System.currentTimeMillis();
+        InputStream inputStream = null;
+        Resources resources = getContext() != null ? getContext().getResources() : null;
+        if (resources != null) {
+            inputStream = resources.openRawResource(this.gifImageResId);
         }
+        Movie decodeStream = Movie.decodeStream(inputStream);
+        try {
+            if (inputStream != null) {
+                inputStream.close();
+            }
+        } catch (IOException ignored) {
+            // the frames are decoded already
+        }
+        Intrinsics.checkNotNullExpressionValue(decodeStream, "Movie.decodeStream(conte…penRawResource(gifImage))");
+        this.movie = decodeStream;
+        this.startUptimeMillis = SystemClock.uptimeMillis();
+        this.startTimeMillis = System.currentTimeMillis();
     }
 
     public final void drawFrame(int time) {
@@ -73,48 +72,31 @@ public final class GifView extends AppCompatImageView {
             Intrinsics.throwUninitializedPropertyAccessException("movie");
             throw null;
         }
-        Bitmap bitmap;
-        Movie widthMovie = this.movie;
-        if (widthMovie != null) {
-            int width = widthMovie.width();
-            Movie heightMovie = this.movie;
-            if (heightMovie != null) {
-                bitmap = Bitmap.createBitmap(width, heightMovie.height(), Bitmap.Config.ARGB_8888);
-                Canvas canvas = new Canvas(bitmap);
-                Movie drawMovie = this.movie;
-                if (drawMovie != null) {
-                    drawMovie.draw(canvas, 0.0f, 0.0f);
-                    if (this.measuredWidth > 0 && this.measuredHeight > 0) {
-                        Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
-                        int bitmapWidth = bitmap.getWidth();
-                        int bitmapHeight = bitmap.getHeight();
-                        int targetWidth = this.measuredWidth;
-                        int targetHeight = this.measuredHeight;
-                        float frameWidth = bitmapWidth;
-                        float frameHeight = bitmapHeight;
-                        // Fit the frame into the measured size, keeping its aspect ratio
-                        if (targetWidth * 1.0f / targetHeight > frameWidth * 1.0f / frameHeight) {
-                            targetWidth = (int) (targetHeight * 1.0f / frameHeight * frameWidth);
-                        } else {
-                            targetHeight = (int) (targetWidth * 1.0f / frameWidth * frameHeight);
-                        }
-                        bitmap = Bitmap.createScaledBitmap(bitmap, targetWidth, targetHeight, true);
-                    }
-                    Canvas target = this.drawCanvas;
-                    if (target != null) {
-                        target.drawBitmap(bitmap, 0.0f, 0.0f, null);
-                        return;
-                    }
-                    return;
-                }
-                Intrinsics.throwUninitializedPropertyAccessException("movie");
-                throw null;
+        Bitmap bitmap = Bitmap.createBitmap(movie.width(), movie.height(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        movie.draw(canvas, 0.0f, 0.0f);
+        if (this.measuredWidth > 0 && this.measuredHeight > 0) {
+            Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
+            int bitmapWidth = bitmap.getWidth();
+            int bitmapHeight = bitmap.getHeight();
+            int targetWidth = this.measuredWidth;
+            int targetHeight = this.measuredHeight;
+            float frameWidth = bitmapWidth;
+            float frameHeight = bitmapHeight;
+            // Fit the frame into the measured size, keeping its aspect ratio
+            if (targetWidth * 1.0f / targetHeight > frameWidth * 1.0f / frameHeight) {
+                targetWidth = (int) (targetHeight * 1.0f / frameHeight * frameWidth);
+            } else {
+                targetHeight = (int) (targetWidth * 1.0f / frameWidth * frameHeight);
             }
-            Intrinsics.throwUninitializedPropertyAccessException("movie");
-            throw null;
+            bitmap = Bitmap.createScaledBitmap(bitmap, targetWidth, targetHeight, true);
         }
-        Intrinsics.throwUninitializedPropertyAccessException("movie");
-        throw null;
+        Canvas target = this.drawCanvas;
+        if (target != null) {
+            target.drawBitmap(bitmap, 0.0f, 0.0f, null);
+            return;
+        }
+        return;
     }
 
     @Override
@@ -131,24 +113,19 @@ public final class GifView extends AppCompatImageView {
             if (movie != null) {
                 drawFrame((int) (uptimeMillis % movie.duration()));
                 long elapsedMillis = System.currentTimeMillis() - this.startTimeMillis;
-                Movie durationMovie = this.movie;
-                if (durationMovie != null) {
-                    // One full run of the animation has passed
-                    if (elapsedMillis >= durationMovie.duration()) {
-                        drawFrame(1);
-                        if (!this.loop) {
-                            this.ended = true;
-                            return;
-                        } else {
-                            getHandler().postDelayed(new GifLoopRunnable(this), 0L);
-                            return;
-                        }
+                // One full run of the animation has passed
+                if (elapsedMillis >= movie.duration()) {
+                    drawFrame(1);
+                    if (!this.loop) {
+                        this.ended = true;
+                        return;
+                    } else {
+                        getHandler().postDelayed(new GifLoopRunnable(this), 0L);
+                        return;
                     }
-                    invalidate();
-                    return;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("movie");
-                throw null;
+                invalidate();
+                return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("movie");
             throw null;
