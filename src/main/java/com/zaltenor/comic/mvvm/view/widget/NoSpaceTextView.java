@@ -48,9 +48,7 @@ public final class NoSpaceTextView extends AppCompatTextView {
         int length = this.lines.length;
         for (int i = 0; i < length; i++) {
             String str = this.lines[i];
-            Rect lineRect = this.textBounds;
-            Intrinsics.checkNotNull(lineRect);
-            float top = -lineRect.top;
+            float top = -rect.top;
             canvas.drawText(str, 0.0f, ((lineHeight + spacing) * i) + top, this.paint);
         }
     }
@@ -67,23 +65,17 @@ public final class NoSpaceTextView extends AppCompatTextView {
                 str = getText().toString();
             }
             int length = str.length();
-            TextPaint boundsPaint = this.paint;
-            Intrinsics.checkNotNull(boundsPaint);
-            boundsPaint.getTextBounds(str, 0, length, this.textBounds);
-            TextPaint sizePaint = this.paint;
-            Intrinsics.checkNotNull(sizePaint);
-            sizePaint.setTextSize(getTextSize());
-            TextPaint colorPaint = this.paint;
-            Intrinsics.checkNotNull(colorPaint);
-            colorPaint.setColor(getCurrentTextColor());
+            TextPaint paint = this.paint;
+            Intrinsics.checkNotNull(paint);
+            paint.getTextBounds(str, 0, length, this.textBounds);
+            paint.setTextSize(getTextSize());
+            paint.setColor(getCurrentTextColor());
             this.lines = new String[layout.getLineCount()];
             int lineCount = layout.getLineCount();
             for (int lineIndex = 0; lineIndex < lineCount; lineIndex++) {
                 int lineStart = layout.getLineStart(lineIndex);
                 int lineEnd = layout.getLineEnd(lineIndex);
-                String[] lineArray = this.lines;
-                CharSequence subSequence = getText().subSequence(lineStart, lineEnd);
-                lineArray[lineIndex] = subSequence.toString();
+                this.lines[lineIndex] = getText().subSequence(lineStart, lineEnd).toString();
             }
             Rect rect = this.textBounds;
             Intrinsics.checkNotNull(rect);
@@ -97,12 +89,10 @@ public final class NoSpaceTextView extends AppCompatTextView {
             int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
             int size = View.MeasureSpec.getSize(widthMeasureSpec);
             int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
-            if (widthMode != 1073741824) {
-                Rect leftRect = this.textBounds;
-                Intrinsics.checkNotNull(leftRect);
-                size = width - leftRect.left;
+            if (widthMode != View.MeasureSpec.EXACTLY) {
+                size = width - rect.left;
             }
-            if (heightMode != 1073741824) {
+            if (heightMode != View.MeasureSpec.EXACTLY) {
                 if (measuredLineCount > 1) {
                     lineHeight = (int) (this.lineSpacingExtra * this.lineSpacingMultiplier * (measuredLineCount - 1)) + (lineHeight * measuredLineCount);
                 } else {
