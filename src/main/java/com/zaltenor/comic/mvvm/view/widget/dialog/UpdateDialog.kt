@@ -2,6 +2,7 @@ package com.zaltenor.comic.mvvm.view.widget.dialog
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -25,7 +26,7 @@ import java.io.File
 
 class UpdateDialog : BaseDialogFragment<DialogVersionBinding>() {
     companion object {
-        private const val initialStatus = 0
+        private const val forceUpdate = 0
         private const val promptAndOptional = 1
         private const val updating = 2
         private const val downloaded = 3
@@ -45,8 +46,7 @@ class UpdateDialog : BaseDialogFragment<DialogVersionBinding>() {
                     installApk(getApkFile())
                     return
                 }
-                val file = File(getApkFile().absolutePath)
-                deleteFile(file.absolutePath)
+                deleteFile(getApkFile().absolutePath)
                 binding.confirmText.text = mContext.getString(R.string.install)
                 setUpdateState(updating)
                 version?.url?.let { downloadApk(it) }
@@ -64,7 +64,7 @@ class UpdateDialog : BaseDialogFragment<DialogVersionBinding>() {
                 // 复制链接并提示，然后在浏览器中打开
                 val activity = AppManager.currentActivity()
                 if (activity != null) {
-                    val clipboard = activity.getSystemService("clipboard") as ClipboardManager
+                    val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("Label", "https://at.umtrack.com/imGDma"))
                     val string: String? = activity.resources.getString(R.string.copied)
                     ToastUtil.show(activity, string?.let { StringUtil.decode(it, "lf") } ?: "")
@@ -76,7 +76,7 @@ class UpdateDialog : BaseDialogFragment<DialogVersionBinding>() {
 
     fun setUpdateState(type: Int) {
         when (type) {
-            initialStatus -> {
+            forceUpdate -> {
                 binding.noticeGroup.visibility = View.VISIBLE
                 binding.pdButtonGroup.visibility = View.GONE
                 binding.pdUpdateGroup.visibility = View.GONE
@@ -121,7 +121,7 @@ class UpdateDialog : BaseDialogFragment<DialogVersionBinding>() {
                 // 强制更新，不允许取消
                 cancelable = false
                 canceledOnTouchOutside = false
-                setUpdateState(initialStatus)
+                setUpdateState(forceUpdate)
             }
             if(isApkDownloaded()){
                 setUpdateState(downloaded)
