@@ -28,16 +28,12 @@ public final class ActivityPrivacyModeBinding implements ViewBinding {
   @NonNull
   public final TextView textView2;
 
-  /**
-   * icon1 and text2 must be passed but are not kept. imageView holds icon2, the fourth argument,
-   * so all seven must stay in order.
-   */
   public ActivityPrivacyModeBinding(@NonNull LinearLayout rootView,
-      @NonNull FrameLayout frameLayout, @NonNull ImageView icon1, @NonNull ImageView icon2,
+      @NonNull FrameLayout frameLayout, @NonNull ImageView icon1, @NonNull ImageView imageView,
       @NonNull TextView text2, @NonNull TextView textView, @NonNull TextView textView2) {
     this.rootView = rootView;
     this.frameLayout = frameLayout;
-    this.imageView = icon2;
+    this.imageView = imageView;
     this.textView = textView;
     this.textView2 = textView2;
   }

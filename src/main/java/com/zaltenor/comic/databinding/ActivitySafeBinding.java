@@ -53,18 +53,13 @@ public final class ActivitySafeBinding implements ViewBinding {
   @NonNull
   public final TextView textView6;
 
-  /**
-   * Field suffixes differ from argument names. textView10 receives textView2, and textView6
-   * receives textView4. imageView2, imageView3 and imageView4 are accepted but not stored. The
-   * five ConstraintLayouts are matched only by position.
-   */
   public ActivitySafeBinding(@NonNull LinearLayout rootView,
       @NonNull ConstraintLayout constraintLayout, @NonNull ConstraintLayout constraintLayout2,
       @NonNull ConstraintLayout constraintLayout3, @NonNull ConstraintLayout constraintLayout4,
       @NonNull ConstraintLayout constraintLayout5, @NonNull FrameLayout frameLayout,
       @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ImageView imageView3,
       @NonNull ImageView imageView4, @NonNull LinearLayout linearLayout, @NonNull TextView textView,
-      @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4) {
+      @NonNull TextView textView10, @NonNull TextView textView3, @NonNull TextView textView6) {
     this.rootView = rootView;
     this.constraintLayout = constraintLayout;
     this.constraintLayout2 = constraintLayout2;
@@ -75,9 +70,9 @@ public final class ActivitySafeBinding implements ViewBinding {
     this.imageView = imageView;
     this.linearLayout = linearLayout;
     this.textView = textView;
-    this.textView10 = textView2;
+    this.textView10 = textView10;
     this.textView3 = textView3;
-    this.textView6 = textView4;
+    this.textView6 = textView6;
   }
 
   /**

@@ -22,13 +22,11 @@ public final class ActivitySubmitSuccessBinding implements ViewBinding {
 
     public ActivitySubmitSuccessBinding(@NonNull ConstraintLayout rootLayout,
             @NonNull FrameLayout frameLayout, @NonNull Guideline guideline,
-            @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull TextView textView,
+            @NonNull ImageView imageView2, @NonNull ImageView imageView, @NonNull TextView textView,
             @NonNull TextView version, @NonNull View bottomBar) {
         this.rootLayout = rootLayout;
         this.frameLayout = frameLayout;
-        // The imageView field holds the imageView2 argument. The imageView argument itself,
-        // guideline, textView, version and bottomBar are not stored.
-        this.imageView = imageView2;
+        this.imageView = imageView;
     }
 
     @Override

@@ -26,15 +26,12 @@ public final class ActivityVipUpdateBinding implements ViewBinding {
     public ActivityVipUpdateBinding(@NonNull ConstraintLayout rootLayout,
             @NonNull DragFloatActionView dragFloatActionView, @NonNull ImageView imageView,
             @NonNull ImageView imageView2, @NonNull ImageView menuBlue,
-            @NonNull View statusBar, @NonNull TextView textView, @NonNull TextView textView2,
-            @NonNull TextView textView3, @NonNull TextView textView4, @NonNull View bottomView) {
+            @NonNull View statusBar, @NonNull TextView textView3, @NonNull TextView textView,
+            @NonNull TextView textView2, @NonNull TextView textView4, @NonNull View bottomView) {
         this.rootLayout = rootLayout;
         this.dragFloatActionView = dragFloatActionView;
-        // Fields shift by one: textView holds the textView2 argument, and textView2 holds
-        // textView3. The textView and textView4 arguments, the image views, statusBar and
-        // bottomView are not kept.
-        this.textView = textView2;
-        this.textView2 = textView3;
+        this.textView = textView;
+        this.textView2 = textView2;
     }
 
     @Override

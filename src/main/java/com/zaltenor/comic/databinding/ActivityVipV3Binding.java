@@ -18,8 +18,7 @@ import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 import com.melvitix.tools.widget.nestedscrolling.SpringScrollView;
 
 /**
- * FrameLayout root. Of 46 constructor arguments, 35 become fields. Names follow the assigned
- * parameter, except view, which is fed from statusBar.
+ * FrameLayout root. Of 46 constructor arguments, 35 become fields.
  */
 public final class ActivityVipV3Binding implements ViewBinding {
     @NonNull
@@ -140,7 +139,7 @@ public final class ActivityVipV3Binding implements ViewBinding {
             @NonNull FrameLayout rootLayout,
             @NonNull View headerView,
             @NonNull ImageView iconBack,
-            @NonNull View statusBar,
+            @NonNull View view,
             @NonNull ConstraintLayout titleLayout,
             @NonNull Group group,
             @NonNull DragFloatActionView dragFloatActionView,
@@ -184,9 +183,7 @@ public final class ActivityVipV3Binding implements ViewBinding {
             @NonNull View bkView,
             @NonNull TextView textView17) {
         this.rootLayout = rootLayout;
-        // The view field is the statusBar argument, not headerView or view1. Code reading
-        // binding.view gets the status bar view.
-        this.view = statusBar;
+        this.view = view;
         this.group = group;
         this.dragFloatActionView = dragFloatActionView;
         this.frameLayout = frameLayout;
@@ -205,10 +202,8 @@ public final class ActivityVipV3Binding implements ViewBinding {
         this.recyclerView2 = recyclerView2;
         this.recyclerView3 = recyclerView3;
         this.springLayout = springLayout;
-        // textSwitch is assigned before textView2 although declared after it. Each field is an
-        // independent final assignment, so this order has no effect.
-        this.textSwitch = textSwitch;
         this.textView2 = textView2;
+        this.textSwitch = textSwitch;
         this.textView3 = textView3;
         this.textView4 = textView4;
         this.textView5 = textView5;
@@ -221,7 +216,6 @@ public final class ActivityVipV3Binding implements ViewBinding {
         this.textView12 = textView12;
         this.textView13 = textView13;
         this.recyclerView4 = recyclerView4;
-        // bkView is kept, while textView17, the last argument, is discarded.
         this.bkView = bkView;
     }
 

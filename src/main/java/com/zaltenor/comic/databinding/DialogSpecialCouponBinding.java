@@ -27,12 +27,11 @@ public final class DialogSpecialCouponBinding implements ViewBinding {
 
   public DialogSpecialCouponBinding(@NonNull FrameLayout rootView,
       @NonNull ConstraintLayout contentLayout, @NonNull ImageView couponImage,
-      @NonNull ImageView closePlayImage, @NonNull ImageView playImage) {
+      @NonNull ImageView closeImage, @NonNull ImageView playImage) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.couponImage = couponImage;
-    // The closeImage field holds the view passed as closePlayImage. playImage is not stored.
-    this.closeImage = closePlayImage;
+    this.closeImage = closeImage;
   }
 
   @Override

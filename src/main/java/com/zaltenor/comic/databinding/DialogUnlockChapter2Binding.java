@@ -35,11 +35,10 @@ public final class DialogUnlockChapter2Binding implements ViewBinding {
   public DialogUnlockChapter2Binding(@NonNull ConstraintLayout rootView,
       @NonNull View adFrame, @NonNull ImageView coverImage, @NonNull Guideline hintGuideline,
       @NonNull ImageView lockImage, @NonNull TextView priceText, @NonNull TextView titleText,
-      @NonNull TextView unlockText, @NonNull View titleRed) {
+      @NonNull TextView hintText, @NonNull View titleRed) {
     this.rootView = rootView;
     this.coverImage = coverImage;
-    // hintText holds the view passed as unlockText. No argument is named hintText.
-    this.hintText = unlockText;
+    this.hintText = hintText;
     this.lockImage = lockImage;
     this.priceText = priceText;
     this.titleText = titleText;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding for the unlock-chapter dialog. Most field names differ from the constructor parameter
- * names, so match views by the assignments below, not by name.
+ * Binding for the unlock-chapter dialog.
  */
 public final class DialogUnlockChapterBinding implements ViewBinding {
   @NonNull
@@ -41,21 +40,19 @@ public final class DialogUnlockChapterBinding implements ViewBinding {
   public final TextView titleText;
 
   public DialogUnlockChapterBinding(@NonNull ConstraintLayout rootView, @NonNull View adFrame,
-      @NonNull ImageView backgroundImage, @NonNull TextView bottomText, @NonNull Group bottomGroup,
+      @NonNull ImageView bgImage, @NonNull TextView buyText, @NonNull Group bottomGroup,
       @NonNull Guideline buttonGuideline, @NonNull ImageView buttonImage,
-      @NonNull LinearLayout costLayout, @NonNull TextView costText, @NonNull TextView couponText,
-      @NonNull TextView couponValueText, @NonNull TextView freeUseText, @NonNull View titleRed,
-      @NonNull TextView topText) {
+      @NonNull LinearLayout costLayout, @NonNull TextView costText, @NonNull TextView adButtonText,
+      @NonNull TextView adText, @NonNull TextView priceText, @NonNull View titleRed,
+      @NonNull TextView titleText) {
     this.rootView = rootView;
-    // Mapping: couponText goes to adButtonText, couponValueText to adText, backgroundImage to
-    // bgImage, bottomText to buyText, freeUseText to priceText and topText to titleText.
-    this.adButtonText = couponText;
-    this.adText = couponValueText;
-    this.bgImage = backgroundImage;
-    this.buyText = bottomText;
+    this.adButtonText = adButtonText;
+    this.adText = adText;
+    this.bgImage = bgImage;
+    this.buyText = buyText;
     this.costText = costText;
-    this.priceText = freeUseText;
-    this.titleText = topText;
+    this.priceText = priceText;
+    this.titleText = titleText;
   }
 
   @Override

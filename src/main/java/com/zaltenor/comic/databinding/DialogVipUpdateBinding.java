@@ -31,19 +31,15 @@ public final class DialogVipUpdateBinding implements ViewBinding {
   @NonNull
   public final TextView secondText;
 
-  /**
-   * Arguments map by position, not by name: firstText receives textView3 and secondText receives
-   * textView4.
-   */
   public DialogVipUpdateBinding(@NonNull FrameLayout rootView, @NonNull ImageView image,
       @NonNull RecyclerView recyclerView, @NonNull HorizontalSpringLayout springLayout,
-      @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3,
-      @NonNull TextView textView4) {
+      @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView firstText,
+      @NonNull TextView secondText) {
     this.rootView = rootView;
     this.image = image;
     this.recyclerView = recyclerView;
-    this.firstText = textView3;
-    this.secondText = textView4;
+    this.firstText = firstText;
+    this.secondText = secondText;
   }
 
   @Override

@@ -25,17 +25,13 @@ public final class FloatRecommend1Binding implements ViewBinding {
   @NonNull
   public final TextView text;
 
-  /**
-   * Fields take arguments by position: firstImage receives the secondImage argument, and
-   * secondImage receives image.
-   */
   public FloatRecommend1Binding(@NonNull FrameLayout rootView,
-      @NonNull ConstraintLayout containerLayout, @NonNull ImageView firstImage,
-      @NonNull ImageView secondImage, @NonNull ImageView image,
+      @NonNull ConstraintLayout containerLayout, @NonNull ImageView image,
+      @NonNull ImageView firstImage, @NonNull ImageView secondImage,
       @NonNull TextView text) {
     this.rootView = rootView;
-    this.firstImage = secondImage;
-    this.secondImage = image;
+    this.firstImage = firstImage;
+    this.secondImage = secondImage;
     this.text = text;
   }
 

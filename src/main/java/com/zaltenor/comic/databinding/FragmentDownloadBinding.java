@@ -58,17 +58,13 @@ public final class FragmentDownloadBinding implements ViewBinding {
   @NonNull
   public final ImageView secondImage;
 
-  /**
-   * Field names do not match every argument name. firstText receives the secondText argument, and
-   * secondText receives textView6. The image field takes the third argument, not avatar.
-   */
   public FragmentDownloadBinding(@NonNull RelativeLayout rootView, @NonNull ImageView avatar,
       @NonNull ImageView image, @NonNull LinearLayout firstContainer,
       @NonNull LinearLayout secondContainer, @NonNull LinearLayout thirdContainer,
       @NonNull LinearLayout fourthContainer, @NonNull SpringScrollView scrollView,
       @NonNull SpaceRecyclerView recyclerView, @NonNull RecyclerView secondRecyclerView,
-      @NonNull SpringLayout springLayout, @NonNull TextView firstText, @NonNull TextView secondText,
-      @NonNull TextView textView6, @NonNull ImageView secondImage) {
+      @NonNull SpringLayout springLayout, @NonNull TextView textView6, @NonNull TextView firstText,
+      @NonNull TextView secondText, @NonNull ImageView secondImage) {
     this.rootView = rootView;
     this.image = image;
     this.firstContainer = firstContainer;
@@ -79,8 +75,8 @@ public final class FragmentDownloadBinding implements ViewBinding {
     this.recyclerView = recyclerView;
     this.secondRecyclerView = secondRecyclerView;
     this.springLayout = springLayout;
-    this.firstText = secondText;
-    this.secondText = textView6;
+    this.firstText = firstText;
+    this.secondText = secondText;
     this.secondImage = secondImage;
   }
 

@@ -28,9 +28,6 @@ public final class FragmentHomeBinding implements ViewBinding {
   @NonNull
   public final FrameLayout frameLayout;
 
-  /**
-   * Typed as MyFrameLayout, so callers reach its own members without casting.
-   */
   @NonNull
   public final MyFrameLayout myFrameLayout;
 
@@ -52,21 +49,16 @@ public final class FragmentHomeBinding implements ViewBinding {
   @NonNull
   public final ViewPager viewPager;
 
-  /**
-   * Argument names are shifted against field names: frameLayout receives frameLayout2,
-   * myFrameLayout receives the parameter named frameLayout, and secondFrameLayout receives
-   * frameLayout3. Keep this mapping when callers change argument order.
-   */
   public FragmentHomeBinding(@NonNull FrameLayout rootView,
-      @NonNull DragFloatActionView floatButton, @NonNull FrameLayout frameLayout2,
-      @NonNull MyFrameLayout frameLayout, @NonNull FrameLayout frameLayout3,
+      @NonNull DragFloatActionView floatButton, @NonNull FrameLayout frameLayout,
+      @NonNull MyFrameLayout myFrameLayout, @NonNull FrameLayout secondFrameLayout,
       @NonNull ImageView firstImage, @NonNull ImageView secondImage,
       @NonNull LinearLayout linearLayout, @NonNull TabLayout tabLayout, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.floatButton = floatButton;
-    this.frameLayout = frameLayout2;
-    this.myFrameLayout = frameLayout;
-    this.secondFrameLayout = frameLayout3;
+    this.frameLayout = frameLayout;
+    this.myFrameLayout = myFrameLayout;
+    this.secondFrameLayout = secondFrameLayout;
     this.firstImage = firstImage;
     this.secondImage = secondImage;
     this.linearLayout = linearLayout;

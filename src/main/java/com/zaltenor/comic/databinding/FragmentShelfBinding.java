@@ -36,19 +36,15 @@ public final class FragmentShelfBinding implements ViewBinding {
   @NonNull
   public final ViewPager viewPager;
 
-  /**
-   * Argument names differ from field names: firstContainer receives buttonMine, secondContainer
-   * receives buttonHistory, and textView receives title.
-   */
   public FragmentShelfBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout frameLayout,
-      @NonNull LinearLayout buttonMine, @NonNull LinearLayout buttonHistory, @NonNull TabLayout tabLayout,
-      @NonNull TextView title, @NonNull ViewPager viewPager) {
+      @NonNull LinearLayout firstContainer, @NonNull LinearLayout secondContainer, @NonNull TabLayout tabLayout,
+      @NonNull TextView textView, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.frameLayout = frameLayout;
-    this.firstContainer = buttonMine;
-    this.secondContainer = buttonHistory;
+    this.firstContainer = firstContainer;
+    this.secondContainer = secondContainer;
     this.tabLayout = tabLayout;
-    this.textView = title;
+    this.textView = textView;
     this.viewPager = viewPager;
   }
 

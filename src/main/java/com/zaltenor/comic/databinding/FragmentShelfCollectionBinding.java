@@ -87,8 +87,8 @@ public final class FragmentShelfCollectionBinding implements ViewBinding {
       @NonNull LinearLayout thirdLinearLayout, @NonNull LinearLayout fourthLinearLayout,
       @NonNull SpringScrollView scrollView, @NonNull SpaceRecyclerView spaceRecyclerView,
       @NonNull RecyclerView recyclerView, @NonNull SpringLayout springLayout,
-      @NonNull TextView textView, @NonNull TextView textView1, @NonNull TextView textView2,
-      @NonNull TextView textView3, @NonNull ImageView thirdImageView) {
+      @NonNull TextView textView1, @NonNull TextView textView, @NonNull TextView secondTextView,
+      @NonNull TextView thirdTextView, @NonNull ImageView thirdImageView) {
     this.rootView = rootView;
     this.banner = banner;
     this.secondBanner = secondBanner;
@@ -104,9 +104,9 @@ public final class FragmentShelfCollectionBinding implements ViewBinding {
     this.spaceRecyclerView = spaceRecyclerView;
     this.recyclerView = recyclerView;
     this.springLayout = springLayout;
-    this.textView = textView1;
-    this.secondTextView = textView2;
-    this.thirdTextView = textView3;
+    this.textView = textView;
+    this.secondTextView = secondTextView;
+    this.thirdTextView = thirdTextView;
     this.thirdImageView = thirdImageView;
   }
 

@@ -59,7 +59,7 @@ public final class FragmentShelfHistoryBinding implements ViewBinding {
   public final ImageView secondImageView;
 
   public FragmentShelfHistoryBinding(@NonNull RelativeLayout rootView,
-      @NonNull ImageView imageView, @NonNull ImageView imageView1,
+      @NonNull ImageView imageView1, @NonNull ImageView imageView,
       @NonNull LinearLayout linearLayout, @NonNull LinearLayout secondLinearLayout,
       @NonNull LinearLayout thirdLinearLayout, @NonNull LinearLayout fourthLinearLayout,
       @NonNull SpringScrollView scrollView, @NonNull SpaceRecyclerView spaceRecyclerView,
@@ -67,7 +67,7 @@ public final class FragmentShelfHistoryBinding implements ViewBinding {
       @NonNull TextView textView, @NonNull TextView titleView, @NonNull TextView subtitleView,
       @NonNull ImageView secondImageView) {
     this.rootView = rootView;
-    this.imageView = imageView1;
+    this.imageView = imageView;
     this.linearLayout = linearLayout;
     this.secondLinearLayout = secondLinearLayout;
     this.thirdLinearLayout = thirdLinearLayout;

@@ -40,12 +40,12 @@ public final class FragmentVideoBinding implements ViewBinding {
   public FragmentVideoBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView textView1, @NonNull ConstraintLayout constraintLayout,
       @NonNull ImageView imageView, @NonNull SpringLayout springLayout,
-      @NonNull TextView textView2, @NonNull TextView textView3, @NonNull View view,
+      @NonNull TextView textView2, @NonNull TextView textView, @NonNull View view,
       @NonNull View separatorView, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.constraintLayout = constraintLayout;
     this.springLayout = springLayout;
-    this.textView = textView3;
+    this.textView = textView;
     this.separatorView = separatorView;
     this.viewPager = viewPager;
   }

@@ -80,20 +80,20 @@ public final class FragmentWelfareBinding implements ViewBinding {
   public FragmentWelfareBinding(@NonNull ConstraintLayout rootView,
       @NonNull FrameLayout frameLayout, @NonNull ConstraintLayout constraintLayout,
       @NonNull ConstraintLayout secondConstraintLayout, @NonNull FrameLayout secondFrameLayout,
-      @NonNull ImageView imageView, @NonNull ImageView imageView1, @NonNull ImageView secondImageView,
+      @NonNull ImageView imageView1, @NonNull ImageView imageView, @NonNull ImageView secondImageView,
       @NonNull ImageView thirdImageView, @NonNull ConstraintLayout thirdConstraintLayout,
       @NonNull ConstraintLayout fourthConstraintLayout, @NonNull SpringScrollView scrollView,
       @NonNull RecyclerView recyclerView, @NonNull RecyclerView secondRecyclerView,
       @NonNull SpringLayout springLayout, @NonNull RelativeLayout relativeLayout,
       @NonNull RelativeLayout secondRelativeLayout, @NonNull TextView textView,
-      @NonNull TextView textView1, @NonNull TextView textView2, @NonNull TextView textView3,
-      @NonNull TextView textView4, @NonNull TextView fifthTextView, @NonNull TextView textView5) {
+      @NonNull TextView textView1, @NonNull TextView secondTextView, @NonNull TextView thirdTextView,
+      @NonNull TextView fourthTextView, @NonNull TextView fifthTextView, @NonNull TextView textView5) {
     this.rootView = rootView;
     this.frameLayout = frameLayout;
     this.constraintLayout = constraintLayout;
     this.secondConstraintLayout = secondConstraintLayout;
     this.secondFrameLayout = secondFrameLayout;
-    this.imageView = imageView1;
+    this.imageView = imageView;
     this.secondImageView = secondImageView;
     this.thirdImageView = thirdImageView;
     this.thirdConstraintLayout = thirdConstraintLayout;
@@ -103,9 +103,9 @@ public final class FragmentWelfareBinding implements ViewBinding {
     this.secondRecyclerView = secondRecyclerView;
     this.springLayout = springLayout;
     this.textView = textView;
-    this.secondTextView = textView2;
-    this.thirdTextView = textView3;
-    this.fourthTextView = textView4;
+    this.secondTextView = secondTextView;
+    this.thirdTextView = thirdTextView;
+    this.fourthTextView = fourthTextView;
     this.fifthTextView = fifthTextView;
   }
 

@@ -43,12 +43,12 @@ public final class FragmentYouliaoBinding implements ViewBinding {
       @NonNull TextView textView3, @NonNull ConstraintLayout constraintLayout,
       @NonNull ImageView imageView, @NonNull ImageView imageView4,
       @NonNull RecyclerView recyclerView, @NonNull SpringLayout springLayout,
-      @NonNull TextView button, @NonNull TextView textView1, @NonNull View view,
+      @NonNull TextView button, @NonNull TextView textView, @NonNull View view,
       @NonNull Group group) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.springLayout = springLayout;
-    this.textView = textView1;
+    this.textView = textView;
     this.view = view;
     this.group = group;
   }

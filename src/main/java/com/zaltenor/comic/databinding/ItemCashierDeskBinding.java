@@ -31,12 +31,12 @@ public final class ItemCashierDeskBinding implements ViewBinding {
 
   public ItemCashierDeskBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView,
-      @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull TextView textView) {
+      @NonNull ImageView secondImageView, @NonNull ImageView thirdImageView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.constraintLayout = constraintLayout;
     this.imageView = imageView;
-    this.secondImageView = imageView2;
-    this.thirdImageView = imageView3;
+    this.secondImageView = secondImageView;
+    this.thirdImageView = thirdImageView;
     this.textView = textView;
   }
 

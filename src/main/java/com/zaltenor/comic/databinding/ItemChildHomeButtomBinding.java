@@ -28,11 +28,11 @@ public final class ItemChildHomeButtomBinding implements ViewBinding {
 
   public ItemChildHomeButtomBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView,
-      @NonNull ImageView imageView2, @NonNull TextView textView) {
+      @NonNull ImageView secondImageView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.constraintLayout = constraintLayout;
     this.imageView = imageView;
-    this.secondImageView = imageView2;
+    this.secondImageView = secondImageView;
     this.textView = textView;
   }
 

@@ -63,22 +63,22 @@ public final class ItemComicCommentDetailsContentBinding implements ViewBinding 
    */
   public ItemComicCommentDetailsContentBinding(@NonNull LinearLayout rootView,
       @NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView,
-      @NonNull ImageView imageView2, @NonNull ImageView imageView3,
+      @NonNull ImageView secondImageView, @NonNull ImageView thirdImageView,
       @NonNull RoundImageView avatarView, @NonNull TagView tagView, @NonNull TextView textView,
-      @NonNull TextView textView1, @NonNull TextView textView2, @NonNull TextView textView3,
-      @NonNull TextView textView4, @NonNull TextView sixthTextView) {
+      @NonNull TextView secondTextView, @NonNull TextView thirdTextView, @NonNull TextView fourthTextView,
+      @NonNull TextView fifthTextView, @NonNull TextView sixthTextView) {
     this.rootView = rootView;
     this.constraintLayout = constraintLayout;
     this.imageView = imageView;
-    this.secondImageView = imageView2;
-    this.thirdImageView = imageView3;
+    this.secondImageView = secondImageView;
+    this.thirdImageView = thirdImageView;
     this.avatarView = avatarView;
     this.tagView = tagView;
     this.textView = textView;
-    this.secondTextView = textView1;
-    this.thirdTextView = textView2;
-    this.fourthTextView = textView3;
-    this.fifthTextView = textView4;
+    this.secondTextView = secondTextView;
+    this.thirdTextView = thirdTextView;
+    this.fourthTextView = fourthTextView;
+    this.fifthTextView = fifthTextView;
     this.sixthTextView = sixthTextView;
   }
 

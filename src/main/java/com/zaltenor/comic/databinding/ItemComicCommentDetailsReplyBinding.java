@@ -47,20 +47,20 @@ public final class ItemComicCommentDetailsReplyBinding implements ViewBinding {
   public final TextView fourthTextView;
 
   public ItemComicCommentDetailsReplyBinding(@NonNull LinearLayout rootView,
-      @NonNull ImageView imageView, @NonNull ImageView imageView2,
+      @NonNull ImageView imageView, @NonNull ImageView secondImageView,
       @NonNull LinearLayout linearLayout, @NonNull LinearLayout secondLinearLayout,
-      @NonNull RoundImageView avatarView, @NonNull TextView textView, @NonNull TextView textView1,
-      @NonNull TextView textView2, @NonNull TextView textView3) {
+      @NonNull RoundImageView avatarView, @NonNull TextView textView, @NonNull TextView secondTextView,
+      @NonNull TextView thirdTextView, @NonNull TextView fourthTextView) {
     this.rootView = rootView;
     this.imageView = imageView;
-    this.secondImageView = imageView2;
+    this.secondImageView = secondImageView;
     this.linearLayout = linearLayout;
     this.secondLinearLayout = secondLinearLayout;
     this.avatarView = avatarView;
     this.textView = textView;
-    this.secondTextView = textView1;
-    this.thirdTextView = textView2;
-    this.fourthTextView = textView3;
+    this.secondTextView = secondTextView;
+    this.thirdTextView = thirdTextView;
+    this.fourthTextView = fourthTextView;
   }
 
   @Override

@@ -35,21 +35,17 @@ public final class ItemHomeRecommendListRankingBinding implements ViewBinding {
   @NonNull
   public final ViewPager pager;
 
-  /**
-   * The coverImage field is set from the imageView argument, and subtitleText from subtitleText2.
-   * The arguments named coverImage and subtitleText are kept in no field.
-   */
   public ItemHomeRecommendListRankingBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView coverImage, @NonNull TextView subtitleText, @NonNull CardView cardView,
-      @NonNull ImageView imageView, @NonNull ConstraintLayout contentLayout,
-      @NonNull View separatorView, @NonNull TextView titleText, @NonNull TextView subtitleText2,
+      @NonNull ImageView imageView, @NonNull TextView subtitleText2, @NonNull CardView cardView,
+      @NonNull ImageView coverImage, @NonNull ConstraintLayout contentLayout,
+      @NonNull View separatorView, @NonNull TextView titleText, @NonNull TextView subtitleText,
       @NonNull ViewPager pager) {
     this.rootView = rootView;
     this.cardView = cardView;
-    this.coverImage = imageView;
+    this.coverImage = coverImage;
     this.separatorView = separatorView;
     this.titleText = titleText;
-    this.subtitleText = subtitleText2;
+    this.subtitleText = subtitleText;
     this.pager = pager;
   }
 
