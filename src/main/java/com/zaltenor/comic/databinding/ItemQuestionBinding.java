@@ -6,9 +6,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.loader.R;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+
+import com.zaltenor.comic.R;
 
 /**
  * Binding for a question group: an icon, a title and a nested RecyclerView list.
@@ -57,8 +58,6 @@ public final class ItemQuestionBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from androidx.loader's R class rather than the app's own, so the layout must
-      // give the title view that same id for the lookup to succeed.
       id = R.id.title;
       TextView titleText = rootView.findViewById(id);
       if (titleText == null) {

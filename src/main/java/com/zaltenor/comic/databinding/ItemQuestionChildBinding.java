@@ -5,8 +5,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.loader.R;
 import androidx.viewbinding.ViewBinding;
+
+import com.zaltenor.comic.R;
 
 /**
  * Binding for one question entry. The root is also exposed as contentLayout.
@@ -41,8 +42,6 @@ public final class ItemQuestionChildBinding implements ViewBinding {
     missingId: {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      // The title id is taken from androidx.loader's R class, matching the title lookup in
-      // ItemQuestionBinding.
       id = R.id.title;
       TextView titleText = rootView.findViewById(id);
       if (titleText == null) {

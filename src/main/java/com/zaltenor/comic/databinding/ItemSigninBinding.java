@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.loader.R;
 import androidx.viewbinding.ViewBinding;
 
+import com.zaltenor.comic.R;
 import com.zaltenor.comic.mvvm.view.widget.CustomTextView;
 
 /**
@@ -49,8 +49,6 @@ public final class ItemSigninBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is a constant from the imported androidx.loader R class rather than a numeric
-      // literal. The layout must use that same id for this lookup to succeed.
       id = R.id.icon;
       ImageView imageIcon = rootView.findViewById(id);
       if (imageIcon == null) {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.zaltenor.comic.R;
 
 /**
  * Holds the views of one privilege item. Four ids must resolve, but only arrow, icon and title are
@@ -57,8 +57,6 @@ public final class ItemVipPrivilegeBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is read from the imported R class rather than a literal, so its value is whatever
-      // that class defines at build time.
       id = R.id.line;
       TextView line = rootView.findViewById(id);
       if (line == null) {
@@ -73,8 +71,6 @@ public final class ItemVipPrivilegeBinding implements ViewBinding {
 
       return new ItemVipPrivilegeBinding((ConstraintLayout) rootView, arrow, icon, line, title);
     }
-    // Reports the first missing view by its resource name. That name can also come from the
-    // imported R class's id.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

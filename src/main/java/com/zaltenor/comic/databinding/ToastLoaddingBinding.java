@@ -6,8 +6,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.loader.R;
 import androidx.viewbinding.ViewBinding;
+
+import com.zaltenor.comic.R;
 
 /**
  * Binds a loading toast made of a FrameLayout root, a content frame and a message text.
@@ -50,8 +51,6 @@ public final class ToastLoaddingBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the imported androidx.loader R class, so the layout's message view must
-      // carry that id.
       id = R.id.text;
       TextView message = (TextView) rootView.findViewById(id);
       if (message == null) {
