@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 
+import com.zaltenor.comic.R;
+
 /**
  * Holds the views of one VIP item. bind() requires all nineteen ids to resolve.
  */
@@ -131,7 +133,7 @@ public final class ItemVipBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231109;
+      id = R.id.flTop;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
