@@ -48,19 +48,19 @@ public final class IncludeTitleBinding implements ViewBinding {
     // run in the order i_b, lb, nn and stop at the first missing one.
     missingId: {
       id = R.id.i_b;
-      ImageView imageView = (ImageView) rootView.findViewById(id);
+      ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.lb;
-      TextView titleView = (TextView) rootView.findViewById(id);
+      TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.nn;
-      TextView subtitleView = (TextView) rootView.findViewById(id);
+      TextView subtitleView = rootView.findViewById(id);
       if (subtitleView == null) {
         break missingId;
       }

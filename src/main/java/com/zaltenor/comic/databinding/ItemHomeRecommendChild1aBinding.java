@@ -81,49 +81,49 @@ public final class ItemHomeRecommendChild1aBinding implements ViewBinding {
       id = 2131231057;
       // coverImage must be a RoundImageView2. A view of another class under this id throws
       // ClassCastException, not the missing-view exception.
-      RoundImageView2 coverImage = (RoundImageView2) rootView.findViewById(id);
+      RoundImageView2 coverImage = rootView.findViewById(id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = 2131231158;
-      TextView titleText = (TextView) rootView.findViewById(id);
+      TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131231161;
-      ImageView badgeImage = (ImageView) rootView.findViewById(id);
+      ImageView badgeImage = rootView.findViewById(id);
       if (badgeImage == null) {
         break missingId;
       }
 
       id = 2131231211;
-      LinearLayout linearLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = 2131231447;
-      TagView tagView = (TagView) rootView.findViewById(id);
+      TagView tagView = rootView.findViewById(id);
       if (tagView == null) {
         break missingId;
       }
 
       id = 2131231576;
-      TextView authorText = (TextView) rootView.findViewById(id);
+      TextView authorText = rootView.findViewById(id);
       if (authorText == null) {
         break missingId;
       }
 
       id = 2131231659;
-      TextView infoText = (TextView) rootView.findViewById(id);
+      TextView infoText = rootView.findViewById(id);
       if (infoText == null) {
         break missingId;
       }
 
       id = 2131231691;
-      TextView updateText = (TextView) rootView.findViewById(id);
+      TextView updateText = rootView.findViewById(id);
       if (updateText == null) {
         break missingId;
       }

@@ -77,20 +77,19 @@ public final class ItemHomeRecommendChild1bBinding implements ViewBinding {
       }
 
       id = 2131231057;
-      // The cast throws ClassCastException if the view under this id is not a RoundImageView.
-      RoundImageView coverImage = (RoundImageView) rootView.findViewById(id);
+      RoundImageView coverImage = rootView.findViewById(id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = 2131231158;
-      TextView titleText = (TextView) rootView.findViewById(id);
+      TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131231161;
-      ImageView badgeImage = (ImageView) rootView.findViewById(id);
+      ImageView badgeImage = rootView.findViewById(id);
       if (badgeImage == null) {
         break missingId;
       }
@@ -100,19 +99,19 @@ public final class ItemHomeRecommendChild1bBinding implements ViewBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = 2131231447;
-      TagView tagView = (TagView) rootView.findViewById(id);
+      TagView tagView = rootView.findViewById(id);
       if (tagView == null) {
         break missingId;
       }
 
       id = 2131231576;
-      TextView authorText = (TextView) rootView.findViewById(id);
+      TextView authorText = rootView.findViewById(id);
       if (authorText == null) {
         break missingId;
       }
 
       id = 2131231691;
-      TextView infoText = (TextView) rootView.findViewById(id);
+      TextView infoText = rootView.findViewById(id);
       if (infoText == null) {
         break missingId;
       }

@@ -65,26 +65,25 @@ public final class ItemHomeRecommendChild2Binding implements ViewBinding {
     int id;
     missingId: {
       id = 2131230822;
-      // No cast is applied here, so any view class satisfies the separatorView lookup.
       View separatorView = rootView.findViewById(id);
       if (separatorView == null) {
         break missingId;
       }
 
       id = 2131231057;
-      RoundImageView coverImage = (RoundImageView) rootView.findViewById(id);
+      RoundImageView coverImage = rootView.findViewById(id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = 2131231158;
-      TextView titleText = (TextView) rootView.findViewById(id);
+      TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131231161;
-      ImageView badgeImage = (ImageView) rootView.findViewById(id);
+      ImageView badgeImage = rootView.findViewById(id);
       if (badgeImage == null) {
         break missingId;
       }
@@ -94,13 +93,13 @@ public final class ItemHomeRecommendChild2Binding implements ViewBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = 2131231576;
-      TextView authorText = (TextView) rootView.findViewById(id);
+      TextView authorText = rootView.findViewById(id);
       if (authorText == null) {
         break missingId;
       }
 
       id = 2131231691;
-      TextView infoText = (TextView) rootView.findViewById(id);
+      TextView infoText = rootView.findViewById(id);
       if (infoText == null) {
         break missingId;
       }

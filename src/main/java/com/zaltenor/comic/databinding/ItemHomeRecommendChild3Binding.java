@@ -62,19 +62,19 @@ public final class ItemHomeRecommendChild3Binding implements ViewBinding {
       id = 2131231057;
       // A view under this id that is not a RoundImageView throws ClassCastException rather than
       // the missing-view exception.
-      RoundImageView coverImage = (RoundImageView) rootView.findViewById(id);
+      RoundImageView coverImage = rootView.findViewById(id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = 2131231158;
-      TextView titleText = (TextView) rootView.findViewById(id);
+      TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131231161;
-      ImageView badgeImage = (ImageView) rootView.findViewById(id);
+      ImageView badgeImage = rootView.findViewById(id);
       if (badgeImage == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class ItemHomeRecommendChild3Binding implements ViewBinding {
       // authorText is looked up by a different id than in the Child1a, Child1b and Child2
       // bindings.
       id = 2131231686;
-      TextView authorText = (TextView) rootView.findViewById(id);
+      TextView authorText = rootView.findViewById(id);
       if (authorText == null) {
         break missingId;
       }
 
       id = 2131231691;
-      TextView infoText = (TextView) rootView.findViewById(id);
+      TextView infoText = rootView.findViewById(id);
       if (infoText == null) {
         break missingId;
       }

@@ -68,56 +68,55 @@ public final class ItemHomeRecommendListBinding implements ViewBinding {
       id = 2131230845;
       // The root is cast only in the final return, after all nine lookups succeed. A missing child
       // is therefore always reported before a wrong root type.
-      ImageView firstImage = (ImageView) rootView.findViewById(id);
+      ImageView firstImage = rootView.findViewById(id);
       if (firstImage == null) {
         break missingId;
       }
 
       id = 2131230849;
-      TextView firstText = (TextView) rootView.findViewById(id);
+      TextView firstText = rootView.findViewById(id);
       if (firstText == null) {
         break missingId;
       }
 
       id = 2131230890;
-      ConstraintLayout innerLayout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout innerLayout = rootView.findViewById(id);
       if (innerLayout == null) {
         break missingId;
       }
 
       id = 2131231057;
-      ImageView imageView = (ImageView) rootView.findViewById(id);
+      ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131231155;
-      ImageView imageView2 = (ImageView) rootView.findViewById(id);
+      ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = 2131231208;
-      // A plain View with no cast, so any view class satisfies this lookup.
       View separatorView = rootView.findViewById(id);
       if (separatorView == null) {
         break missingId;
       }
 
       id = 2131231333;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131231527;
-      TextView titleText = (TextView) rootView.findViewById(id);
+      TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131231683;
-      TextView subtitleText = (TextView) rootView.findViewById(id);
+      TextView subtitleText = rootView.findViewById(id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -49,19 +49,19 @@ public final class LayoutToastBinding implements ViewBinding {
     // naming the first missing view.
     missingId: {
       id = 2131230990;
-      FrameLayout contentLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout contentLayout = rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131231057;
-      ImageView icon = (ImageView) rootView.findViewById(id);
+      ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       id = 2131231527;
-      TextView message = (TextView) rootView.findViewById(id);
+      TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }

@@ -46,13 +46,13 @@ public final class ToastLoaddingBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131231186;
-      FrameLayout contentLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout contentLayout = rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView message = (TextView) rootView.findViewById(id);
+      TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
