@@ -33,10 +33,6 @@ public final class ActivityComicDetailsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
-  /**
-   * Kept as MarqueeButton rather than a base view type, so callers can use its own methods without
-   * a cast.
-   */
   @NonNull
   public final MarqueeButton marqueeButton;
 
@@ -76,10 +72,6 @@ public final class ActivityComicDetailsBinding implements ViewBinding {
   @NonNull
   public final ImageView thirdImage;
 
-  /**
-   * Declared as RatioImageView, so only that class (or a subclass) fits the matching constructor
-   * argument.
-   */
   @NonNull
   public final RatioImageView ratioImage;
 
@@ -161,10 +153,6 @@ public final class ActivityComicDetailsBinding implements ViewBinding {
   @NonNull
   public final TextView secondText;
 
-  /**
-   * The only StretchTextView in this binding. Its specific type lets callers reach its own methods
-   * directly.
-   */
   @NonNull
   public final StretchTextView stretchText;
 
@@ -192,13 +180,6 @@ public final class ActivityComicDetailsBinding implements ViewBinding {
   @NonNull
   public final View thirdDivider;
 
-  /**
-   * More than fifty positional arguments. Long runs of the same type (ImageView, LinearLayout,
-   * TextView) mean an inserted or dropped argument shifts every later one of that type without a
-   * compile error. The order here and at the call site must therefore change together. Three
-   * parameters are typed as CardView, so coverCard and secondCard depend on their exact positions
-   * among them.
-   */
   public ActivityComicDetailsBinding(@NonNull ConstraintLayout rootView,
       @NonNull View statusBarFrame, @NonNull Banner coverBanner,
       @NonNull MarqueeButton marqueeButton, @NonNull TextView titleText,
@@ -225,8 +206,6 @@ public final class ActivityComicDetailsBinding implements ViewBinding {
       @NonNull TextView thirdText, @NonNull TextView fourthText, @NonNull TextView fifthText,
       @NonNull TextView sixthText, @NonNull TextView seventhText, @NonNull View firstDivider,
       @NonNull View secondDivider, @NonNull View thirdDivider) {
-    // Fields are assigned in declaration order, which makes a missed one easy to spot. A final
-    // field left unassigned would not compile, so adding a field means adding its assignment here.
     this.rootView = rootView;
     this.marqueeButton = marqueeButton;
     this.titleText = titleText;
@@ -257,8 +236,6 @@ public final class ActivityComicDetailsBinding implements ViewBinding {
     this.sixthLinearLayout = sixthLinearLayout;
     this.seventhLinearLayout = seventhLinearLayout;
     this.eighthLinearLayout = eighthLinearLayout;
-    // scrollView and springLayout both come from the melvitix nested scrolling package. They are
-    // kept under their specific types, not as generic views.
     this.scrollView = scrollView;
     this.ninthImage = ninthImage;
     this.sectionText = sectionText;
@@ -281,10 +258,6 @@ public final class ActivityComicDetailsBinding implements ViewBinding {
     this.thirdDivider = thirdDivider;
   }
 
-  /**
-   * Returns rootView itself. headerLayout, infoLayout, contentLayout and footerLayout are inner
-   * ConstraintLayouts, not the root.
-   */
   @Override
   @NonNull
   public View getRoot() {

@@ -39,11 +39,6 @@ public final class ActivityMainBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout constraintLayout;
 
-    /**
-     * Both the first and the last argument are ConstraintLayout. The first becomes rootView,
-     * returned by getRoot, and the last becomes the constraintLayout field. Swapping them compiles
-     * without error.
-     */
     public ActivityMainBinding(@NonNull ConstraintLayout rootView,
             @NonNull BottomNavigationBar bottomNavigationBar, @NonNull FrameLayout frameLayout,
             @NonNull CouponFloatView couponFloatView, @NonNull ImageView imageView,
@@ -70,7 +65,6 @@ public final class ActivityMainBinding implements ViewBinding {
 
     @NonNull
     public static ActivityMainBinding bind(@NonNull View rootView) {
-        // Each required child is looked up in turn; the first missing one breaks out with its id.
         int id;
         missingId: {
             id = R.id.bottomNavigationBar;

@@ -91,7 +91,6 @@ public final class ActivityReadBinding implements ViewBinding {
 
     @NonNull
     public static ActivityReadBinding bind(@NonNull View rootView) {
-        // Each required child is looked up in turn; the first missing one breaks out with its id.
         int id;
         missingId: {
             id = R.id.rv;

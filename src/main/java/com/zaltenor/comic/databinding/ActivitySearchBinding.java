@@ -75,13 +75,6 @@ public final class ActivitySearchBinding implements ViewBinding {
   @NonNull
   public final TextView textView;
 
-  /**
-   * springScrollView and extraImageView are accepted but not kept, so imageView holds the sixth
-   * argument, not the fifth. Field types, not names, say what each view is. searchResultText is a
-   * SpaceRecyclerView, searchResultList is a NestedScrollView, and searchHotText and
-   * searchRecentText are LinearLayouts. resultContainer (a FrameLayout) and searchResultContainer
-   * (a LinearLayout) are separate views.
-   */
   public ActivitySearchBinding(@NonNull LinearLayout rootView,
       @NonNull SpringScrollView springScrollView, @NonNull EditText editText,
       @NonNull FrameLayout frameLayout, @NonNull ImageView extraImageView,

@@ -49,7 +49,6 @@ public final class ChapterBinding implements ViewBinding {
 
     @NonNull
     public static ChapterBinding bind(@NonNull View rootView) {
-        // Each required child is looked up in turn; the first missing one breaks out with its id.
         int id;
         missingId: {
             id = R.id.rvChapter;

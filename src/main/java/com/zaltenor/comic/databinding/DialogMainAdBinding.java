@@ -33,12 +33,9 @@ public final class DialogMainAdBinding implements ViewBinding {
 
   @NonNull
   public static DialogMainAdBinding inflate(@NonNull LayoutInflater inflater) {
-    // It is inflated without a parent, so the caller decides where the root is attached.
     View root = inflater.inflate(R.layout.dialog_main_ad, null, false);
     int id;
     missingId: {
-      // Lookups run in order and id holds the last one tried. The first missing view ends the
-      // block and is named in the exception.
       id = R.id.ad_image;
       ImageView adImage = root.findViewById(id);
       if (adImage == null) {
@@ -51,7 +48,6 @@ public final class DialogMainAdBinding implements ViewBinding {
         break missingId;
       }
 
-      // This throws ClassCastException if the layout root is not a FrameLayout.
       return new DialogMainAdBinding((FrameLayout) root, adImage, closeImage);
     }
     String missingId = root.getResources().getResourceName(id);

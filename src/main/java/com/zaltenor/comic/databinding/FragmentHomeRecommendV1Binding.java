@@ -25,10 +25,6 @@ public final class FragmentHomeRecommendV1Binding implements ViewBinding {
   @NonNull
   public final SpringLayout springLayout;
 
-  /**
-   * Each argument is stored under its own name in a final field, so the banner, list and spring
-   * layout stay fixed for the binding's life.
-   */
   public FragmentHomeRecommendV1Binding(@NonNull ConstraintLayout rootView,
       @NonNull BannerBackdropView bannerView, @NonNull RecyclerView recyclerView,
       @NonNull SpringLayout springLayout) {
@@ -41,7 +37,6 @@ public final class FragmentHomeRecommendV1Binding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    // Returns the ConstraintLayout root.
     return rootView;
   }
 

@@ -63,7 +63,6 @@ public final class ImageItemBinding implements ViewBinding {
 
     @NonNull
     public static ImageItemBinding bind(@NonNull View rootView) {
-        // Each required child is looked up in turn; the first missing one breaks out with its id.
         int id;
         missingId: {
             id = R.id.readTextView;

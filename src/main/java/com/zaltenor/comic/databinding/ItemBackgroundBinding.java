@@ -48,7 +48,6 @@ public final class ItemBackgroundBinding implements ViewBinding {
 
     @NonNull
     public static ItemBackgroundBinding bind(@NonNull View rootView) {
-        // Each required child is looked up in turn; the first missing one breaks out with its id.
         int id;
         missingId: {
             id = R.id.vColor;

@@ -53,7 +53,6 @@ public final class ItemChapterEndBinding implements ViewBinding {
 
     @NonNull
     public static ItemChapterEndBinding bind(@NonNull View rootView) {
-        // Each required child is looked up in turn; the first missing one breaks out with its id.
         int id;
         missingId: {
             id = R.id.tvChapterEnd;

@@ -57,7 +57,6 @@ public final class ItemChapterStartBinding implements ViewBinding {
 
     @NonNull
     public static ItemChapterStartBinding bind(@NonNull View rootView) {
-        // Each required child is looked up in turn; the first missing one breaks out with its id.
         int id;
         missingId: {
             id = R.id.tvBookTitle;

@@ -62,12 +62,9 @@ public final class ItemHomeRecommendListBinding implements ViewBinding {
 
   @NonNull
   public static ItemHomeRecommendListBinding bind(@NonNull View rootView) {
-    // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
       id = 2131230845;
-      // The root is cast only in the final return, after all nine lookups succeed. A missing child
-      // is therefore always reported before a wrong root type.
       ImageView firstImage = rootView.findViewById(id);
       if (firstImage == null) {
         break missingId;
@@ -124,7 +121,6 @@ public final class ItemHomeRecommendListBinding implements ViewBinding {
       return new ItemHomeRecommendListBinding((ConstraintLayout) rootView, firstImage, firstText,
           innerLayout, imageView, imageView2, separatorView, recyclerView, titleText, subtitleText);
     }
-    // id names the first of the nine lookups that returned null.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

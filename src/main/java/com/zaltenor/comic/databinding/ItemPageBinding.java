@@ -53,7 +53,6 @@ public final class ItemPageBinding implements ViewBinding {
 
     @NonNull
     public static ItemPageBinding bind(@NonNull View rootView) {
-        // Each required child is looked up in turn; the first missing one breaks out with its id.
         int id;
         missingId: {
             id = R.id.readTextView;

@@ -53,7 +53,6 @@ public final class ItemStatusPageBinding implements ViewBinding {
 
     @NonNull
     public static ItemStatusPageBinding bind(@NonNull View rootView) {
-        // Each required child is looked up in turn; the first missing one breaks out with its id.
         int id;
         missingId: {
             id = R.id.tvStatus;

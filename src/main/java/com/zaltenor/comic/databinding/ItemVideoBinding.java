@@ -52,8 +52,6 @@ public final class ItemVideoBinding implements ViewBinding {
   @NonNull
   public static ItemVideoBinding bind(@NonNull View rootView) {
     int id;
-    // Lookups run in this order. The first null leaves the block with id set to that view's id,
-    // and the views after it are never looked up.
     missingId: {
       id = 2131230854;
       View placeholder = rootView.findViewById(id);
@@ -85,13 +83,9 @@ public final class ItemVideoBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is cast only after every child is found. A root of another type throws
-      // ClassCastException, not the missing-view error.
       return new ItemVideoBinding((FrameLayout) rootView, placeholder, loading, playPause, controls,
           player);
     }
-    // getResourceName throws Resources.NotFoundException instead if the id has no name in the
-    // resources.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

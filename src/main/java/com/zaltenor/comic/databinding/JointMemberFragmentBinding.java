@@ -97,11 +97,6 @@ public final class JointMemberFragmentBinding implements ViewBinding {
   @NonNull
   public final TextView titleText;
 
-  /**
-   * Arguments are positional and many share a type, such as the long run of TextView and ImageView
-   * parameters. Swapping two of them still compiles and silently binds the wrong view, so callers
-   * must keep exactly this order.
-   */
   public JointMemberFragmentBinding(@NonNull ConstraintLayout rootView,
       @NonNull View Helper1, @NonNull View arranocc2, @NonNull ImageView arrow,
       @NonNull ImageView arrowUp,
@@ -142,10 +137,6 @@ public final class JointMemberFragmentBinding implements ViewBinding {
     this.titleText = titleText;
   }
 
-  /**
-   * Returns the same ConstraintLayout that was passed to the constructor. This is the view to hand
-   * to the fragment or its container.
-   */
   @Override
   @NonNull
   public View getRoot() {

@@ -61,7 +61,6 @@ public final class ReadSettingBinding implements ViewBinding {
 
     @NonNull
     public static ReadSettingBinding bind(@NonNull View rootView) {
-        // Each required child is looked up in turn; the first missing one breaks out with its id.
         int id;
         missingId: {
             id = R.id.clContent;

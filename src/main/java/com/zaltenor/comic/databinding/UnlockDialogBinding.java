@@ -61,7 +61,6 @@ public final class UnlockDialogBinding implements ViewBinding {
 
     @NonNull
     public static UnlockDialogBinding bind(@NonNull View rootView) {
-        // Each required child is looked up in turn; the first missing one breaks out with its id.
         int id;
         missingId: {
             id = R.id.tvUnlockTitle;

@@ -71,7 +71,6 @@ public final class ViewReadBrightnessBinding implements ViewBinding {
 
     @NonNull
     public static ViewReadBrightnessBinding bind(@NonNull View rootView) {
-        // Each required child is looked up in turn; the first missing one breaks out with its id.
         int id;
         missingId: {
             id = R.id.consumeView;

@@ -74,7 +74,6 @@ public final class ViewReadProgressBinding implements ViewBinding {
 
     @NonNull
     public static ViewReadProgressBinding bind(@NonNull View rootView) {
-        // Each required child is looked up in turn; the first missing one breaks out with its id.
         int id;
         missingId: {
             id = R.id.clContent;
