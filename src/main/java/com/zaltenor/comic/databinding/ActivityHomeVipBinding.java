@@ -16,9 +16,6 @@ public final class ActivityHomeVipBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
-    /**
-     * The root must come first, because getRoot returns that argument.
-     */
     public ActivityHomeVipBinding(@NonNull FrameLayout rootView,
             @NonNull FrameLayout frameLayout) {
         this.rootView = rootView;
@@ -37,12 +34,17 @@ public final class ActivityHomeVipBinding implements ViewBinding {
 
     @NonNull
     public static ActivityHomeVipBinding bind(@NonNull View rootView) {
-        int id = R.id.frameLayout;
-        FrameLayout frameLayout = rootView.findViewById(id);
-        if (frameLayout == null) {
-            String missingId = rootView.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        int id;
+        missingId: {
+            id = R.id.frameLayout;
+            FrameLayout frameLayout = rootView.findViewById(id);
+            if (frameLayout == null) {
+                break missingId;
+            }
+
+            return new ActivityHomeVipBinding((FrameLayout) rootView, frameLayout);
         }
-        return new ActivityHomeVipBinding((FrameLayout) rootView, frameLayout);
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
