@@ -37,7 +37,8 @@ public final class FragmentShelfBinding implements ViewBinding {
   public final ViewPager viewPager;
 
   public FragmentShelfBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout frameLayout,
-      @NonNull LinearLayout firstContainer, @NonNull LinearLayout secondContainer, @NonNull TabLayout tabLayout,
+      @NonNull LinearLayout firstContainer, @NonNull LinearLayout secondContainer,
+      @NonNull TabLayout tabLayout,
       @NonNull TextView textView, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.frameLayout = frameLayout;

@@ -80,14 +80,17 @@ public final class FragmentWelfareBinding implements ViewBinding {
   public FragmentWelfareBinding(@NonNull ConstraintLayout rootView,
       @NonNull FrameLayout frameLayout, @NonNull ConstraintLayout constraintLayout,
       @NonNull ConstraintLayout secondConstraintLayout, @NonNull FrameLayout secondFrameLayout,
-      @NonNull ImageView imageView1, @NonNull ImageView imageView, @NonNull ImageView secondImageView,
+      @NonNull ImageView imageView1, @NonNull ImageView imageView,
+      @NonNull ImageView secondImageView,
       @NonNull ImageView thirdImageView, @NonNull ConstraintLayout thirdConstraintLayout,
       @NonNull ConstraintLayout fourthConstraintLayout, @NonNull SpringScrollView scrollView,
       @NonNull RecyclerView recyclerView, @NonNull RecyclerView secondRecyclerView,
       @NonNull SpringLayout springLayout, @NonNull RelativeLayout relativeLayout,
       @NonNull RelativeLayout secondRelativeLayout, @NonNull TextView textView,
-      @NonNull TextView textView1, @NonNull TextView secondTextView, @NonNull TextView thirdTextView,
-      @NonNull TextView fourthTextView, @NonNull TextView fifthTextView, @NonNull TextView textView5) {
+      @NonNull TextView textView1, @NonNull TextView secondTextView,
+      @NonNull TextView thirdTextView,
+      @NonNull TextView fourthTextView, @NonNull TextView fifthTextView,
+      @NonNull TextView textView5) {
     this.rootView = rootView;
     this.frameLayout = frameLayout;
     this.constraintLayout = constraintLayout;

@@ -31,7 +31,8 @@ public final class ItemCashierDeskBinding implements ViewBinding {
 
   public ItemCashierDeskBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView,
-      @NonNull ImageView secondImageView, @NonNull ImageView thirdImageView, @NonNull TextView textView) {
+      @NonNull ImageView secondImageView, @NonNull ImageView thirdImageView,
+      @NonNull TextView textView) {
     this.rootView = rootView;
     this.constraintLayout = constraintLayout;
     this.imageView = imageView;

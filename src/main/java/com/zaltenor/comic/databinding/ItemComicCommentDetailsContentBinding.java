@@ -65,7 +65,8 @@ public final class ItemComicCommentDetailsContentBinding implements ViewBinding 
       @NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView,
       @NonNull ImageView secondImageView, @NonNull ImageView thirdImageView,
       @NonNull RoundImageView avatarView, @NonNull TagView tagView, @NonNull TextView textView,
-      @NonNull TextView secondTextView, @NonNull TextView thirdTextView, @NonNull TextView fourthTextView,
+      @NonNull TextView secondTextView, @NonNull TextView thirdTextView,
+      @NonNull TextView fourthTextView,
       @NonNull TextView fifthTextView, @NonNull TextView sixthTextView) {
     this.rootView = rootView;
     this.constraintLayout = constraintLayout;

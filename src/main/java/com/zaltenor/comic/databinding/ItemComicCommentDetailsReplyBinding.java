@@ -49,7 +49,8 @@ public final class ItemComicCommentDetailsReplyBinding implements ViewBinding {
   public ItemComicCommentDetailsReplyBinding(@NonNull LinearLayout rootView,
       @NonNull ImageView imageView, @NonNull ImageView secondImageView,
       @NonNull LinearLayout linearLayout, @NonNull LinearLayout secondLinearLayout,
-      @NonNull RoundImageView avatarView, @NonNull TextView textView, @NonNull TextView secondTextView,
+      @NonNull RoundImageView avatarView, @NonNull TextView textView,
+      @NonNull TextView secondTextView,
       @NonNull TextView thirdTextView, @NonNull TextView fourthTextView) {
     this.rootView = rootView;
     this.imageView = imageView;
