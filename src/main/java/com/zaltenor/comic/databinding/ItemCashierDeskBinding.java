@@ -31,12 +31,13 @@ public final class ItemCashierDeskBinding implements ViewBinding {
 
   public ItemCashierDeskBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView,
-      @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull TextView textView) {
+      @NonNull ImageView secondImageView, @NonNull ImageView thirdImageView,
+      @NonNull TextView textView) {
     this.rootView = rootView;
     this.constraintLayout = constraintLayout;
     this.imageView = imageView;
-    this.secondImageView = imageView2;
-    this.thirdImageView = imageView3;
+    this.secondImageView = secondImageView;
+    this.thirdImageView = thirdImageView;
     this.textView = textView;
   }
 
@@ -61,25 +62,25 @@ public final class ItemCashierDeskBinding implements ViewBinding {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = R.id.nl;
-      ImageView imageView = (ImageView) rootView.findViewById(id);
+      ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.nm;
-      ImageView imageView2 = (ImageView) rootView.findViewById(id);
+      ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.rn;
-      ImageView imageView3 = (ImageView) rootView.findViewById(id);
+      ImageView imageView3 = rootView.findViewById(id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.a6j;
-      TextView textView = (TextView) rootView.findViewById(id);
+      TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }

@@ -28,11 +28,11 @@ public final class ItemChildHomeButtomBinding implements ViewBinding {
 
   public ItemChildHomeButtomBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView,
-      @NonNull ImageView imageView2, @NonNull TextView textView) {
+      @NonNull ImageView secondImageView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.constraintLayout = constraintLayout;
     this.imageView = imageView;
-    this.secondImageView = imageView2;
+    this.secondImageView = secondImageView;
     this.textView = textView;
   }
 
@@ -57,19 +57,19 @@ public final class ItemChildHomeButtomBinding implements ViewBinding {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = R.id.i6;
-      ImageView imageView = (ImageView) rootView.findViewById(id);
+      ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.iv;
-      ImageView imageView2 = (ImageView) rootView.findViewById(id);
+      ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.a7t;
-      TextView textView = (TextView) rootView.findViewById(id);
+      TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }

@@ -62,62 +62,58 @@ public final class ItemHomeRecommendListBinding implements ViewBinding {
 
   @NonNull
   public static ItemHomeRecommendListBinding bind(@NonNull View rootView) {
-    // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
       id = 2131230845;
-      // The root is cast only in the final return, after all nine lookups succeed. A missing child
-      // is therefore always reported before a wrong root type.
-      ImageView firstImage = (ImageView) rootView.findViewById(id);
+      ImageView firstImage = rootView.findViewById(id);
       if (firstImage == null) {
         break missingId;
       }
 
       id = 2131230849;
-      TextView firstText = (TextView) rootView.findViewById(id);
+      TextView firstText = rootView.findViewById(id);
       if (firstText == null) {
         break missingId;
       }
 
       id = 2131230890;
-      ConstraintLayout innerLayout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout innerLayout = rootView.findViewById(id);
       if (innerLayout == null) {
         break missingId;
       }
 
       id = 2131231057;
-      ImageView imageView = (ImageView) rootView.findViewById(id);
+      ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131231155;
-      ImageView imageView2 = (ImageView) rootView.findViewById(id);
+      ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = 2131231208;
-      // A plain View with no cast, so any view class satisfies this lookup.
       View separatorView = rootView.findViewById(id);
       if (separatorView == null) {
         break missingId;
       }
 
       id = 2131231333;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131231527;
-      TextView titleText = (TextView) rootView.findViewById(id);
+      TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131231683;
-      TextView subtitleText = (TextView) rootView.findViewById(id);
+      TextView subtitleText = rootView.findViewById(id);
       if (subtitleText == null) {
         break missingId;
       }
@@ -125,7 +121,6 @@ public final class ItemHomeRecommendListBinding implements ViewBinding {
       return new ItemHomeRecommendListBinding((ConstraintLayout) rootView, firstImage, firstText,
           innerLayout, imageView, imageView2, separatorView, recyclerView, titleText, subtitleText);
     }
-    // id names the first of the nine lookups that returned null.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
