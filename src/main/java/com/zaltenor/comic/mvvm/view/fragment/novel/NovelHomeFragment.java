@@ -134,16 +134,16 @@ public final class NovelHomeFragment extends BaseFragmentMJNFIUN20240324 impleme
                         // Style type 6 and any unlisted value add no item.
                         switch (recommend.getStyleType()) {
                         case 1:
-                            list.add(new RecommendStyle1Item(recommend, 0, 2));
+                            list.add(new RecommendStyle1Item(recommend));
                             break;
                         case 2:
-                            list.add(new RecommendStyle2Item(recommend, 0, 2));
+                            list.add(new RecommendStyle2Item(recommend));
                             break;
                         case 3:
-                            list.add(new RecommendStyle3Item(recommend, 0, 2));
+                            list.add(new RecommendStyle3Item(recommend));
                             break;
                         case 4:
-                            list.add(new RecommendStyle4Item(recommend, 0, 2));
+                            list.add(new RecommendStyle4Item(recommend));
                             break;
                         case 5:
                             list.add(new RecommendStyle5Item(recommend));
@@ -152,7 +152,7 @@ public final class NovelHomeFragment extends BaseFragmentMJNFIUN20240324 impleme
                             // Only style 7 receives the result of GsonUtil.copy instead of the
                             // Recommend held in recommends.
                             Recommend copy = GsonUtil.copy(recommend, Recommend.class);
-                            list.add(new RecommendStyle7Item(copy, 0, 2));
+                            list.add(new RecommendStyle7Item(copy));
                             break;
                         default:
                             break;

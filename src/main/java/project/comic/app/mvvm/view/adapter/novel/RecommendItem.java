@@ -20,13 +20,11 @@ import comic.base.recycler.binding.BindingItem;
 
 /**
  * A recommend row of the novel home: the recommend's title over its books, one tile each, which
- * opens the book in the reader. The rows of each style type are made with the constructor's
- * (recommend, style, mask) form, Kotlin's default-argument form where bit 2 of mask means the style
- * is left at its default.
+ * opens the book in the reader.
  */
 public abstract class RecommendItem extends BindingItem<ViewBinding, Recommend> {
 
-    public RecommendItem(Recommend recommend, int style, int mask) {
+    public RecommendItem(Recommend recommend) {
         super(recommend);
     }
 

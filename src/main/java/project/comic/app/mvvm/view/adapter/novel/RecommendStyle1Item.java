@@ -6,7 +6,7 @@ import com.zaltenor.comic.mvvm.model.bean.Recommend;
  * The novel home's row for a recommend of style type 1.
  */
 public final class RecommendStyle1Item extends RecommendItem {
-    public RecommendStyle1Item(Recommend recommend, int style, int mask) {
-        super(recommend, style, mask);
+    public RecommendStyle1Item(Recommend recommend) {
+        super(recommend);
     }
 }

@@ -6,7 +6,7 @@ import com.zaltenor.comic.mvvm.model.bean.Recommend;
  * The novel home's row for a recommend of style type 2.
  */
 public final class RecommendStyle2Item extends RecommendItem {
-    public RecommendStyle2Item(Recommend recommend, int style, int mask) {
-        super(recommend, style, mask);
+    public RecommendStyle2Item(Recommend recommend) {
+        super(recommend);
     }
 }

@@ -7,6 +7,6 @@ import com.zaltenor.comic.mvvm.model.bean.Recommend;
  */
 public final class RecommendStyle5Item extends RecommendItem {
     public RecommendStyle5Item(Recommend recommend) {
-        super(recommend, 0, 2);
+        super(recommend);
     }
 }
