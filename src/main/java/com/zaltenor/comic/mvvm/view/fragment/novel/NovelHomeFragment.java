@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.gson.reflect.TypeToken;
+import com.zaltenor.comic.R;
 import com.zaltenor.comic.mvvm.model.bean.BannerInfo;
 import com.zaltenor.comic.mvvm.model.bean.Recommend;
 import com.zaltenor.comic.mvvm.model.bean.UserInfo;
@@ -69,7 +70,7 @@ public final class NovelHomeFragment extends BaseFragmentMJNFIUN20240324 impleme
     public final Lazy homeViewModel;
     public final Lazy adapterLazy;
     public final List<BindingItem<?, ?>> items;
-    public final Lazy bannerAdapterLazy;
+    public final Lazy bannerItem;
 
     public NovelHomeFragment() {
         homeViewModel = LazyKt.lazy(new Function0<Object>() {
@@ -90,7 +91,7 @@ public final class NovelHomeFragment extends BaseFragmentMJNFIUN20240324 impleme
 
         items = new ArrayList<>();
 
-        bannerAdapterLazy = LazyKt.lazy(new Function0<Object>() {
+        bannerItem = LazyKt.lazy(new Function0<Object>() {
             @Override
             public Object invoke() {
                 // Captures whatever banners holds when the item is first requested. Later loads
@@ -107,14 +108,14 @@ public final class NovelHomeFragment extends BaseFragmentMJNFIUN20240324 impleme
             // A missing or empty list keeps the current banners and the cache unchanged.
             if (data != null && !data.isEmpty()) {
                 this.banners = bean.getData();
-                ((BannerItem) bannerAdapterLazy.getValue()).banners = this.banners;
+                ((BannerItem) bannerItem.getValue()).banners = this.banners;
                 ((BindingAdapter) adapterLazy.getValue()).notifyDataSetChanged();
                 Context context = getMContext();
                 String key = NovelHomeFragment.class.getSimpleName() + "banner";
                 String json = GsonUtil.toJson(this.banners);
                 if (json != null) {
                     // 缓存横幅数据
-                    context.getSharedPreferences(key, 0).edit().putString(key, json).apply();
+                    context.getSharedPreferences(key, Context.MODE_PRIVATE).edit().putString(key, json).apply();
                 }
             }
         }
@@ -158,7 +159,7 @@ public final class NovelHomeFragment extends BaseFragmentMJNFIUN20240324 impleme
                             break;
                         }
                     }
-                    String string = getString(2131690262);
+                    String string = getString(R.string.novel_home_footer);
                     // The footer text item is always appended after the recommend rows.
                     String text = string != null ? StringUtil.decode(string, "lf") : "";
                     list.add(new TextItem(text));
@@ -184,7 +185,7 @@ public final class NovelHomeFragment extends BaseFragmentMJNFIUN20240324 impleme
                 String json = GsonUtil.toJson(this.recommends);
                 if (json != null) {
                     // 缓存推荐数据
-                    context.getSharedPreferences(key, 0).edit().putString(key, json).apply();
+                    context.getSharedPreferences(key, Context.MODE_PRIVATE).edit().putString(key, json).apply();
                 }
             }
         }
@@ -244,26 +245,25 @@ public final class NovelHomeFragment extends BaseFragmentMJNFIUN20240324 impleme
     @Override
     public Function1<LayoutInflater, ViewBinding> getBindingInflater() {
         return inflate -> {
-        View view = inflate.inflate(2131427526, null, false);
+        View view = inflate.inflate(R.layout.fragment_novel_home, null, false);
 
         // id always holds the id last tried, so the exception names the first view that is
         // missing.
-        int id = 2131231109;
-        FrameLayout flTop = (FrameLayout) view.findViewById(id);
+        int id = R.id.flTop;
+        FrameLayout flTop = view.findViewById(id);
         if (flTop != null) {
-            id = 2131232055;
-            RecyclerView rv = (RecyclerView) view.findViewById(id);
+            id = R.id.rv;
+            RecyclerView rv = view.findViewById(id);
             if (rv != null) {
-                id = 2131232133;
-                SpringLayout sl = (SpringLayout) view.findViewById(id);
+                id = R.id.sl;
+                SpringLayout sl = view.findViewById(id);
                 if (sl != null) {
-                    id = 2131232233;
-                    ImageView imageView = (ImageView) view.findViewById(id);
+                    id = R.id.ivTop;
+                    ImageView imageView = view.findViewById(id);
                     if (imageView != null) {
                         // The inflated root is the ConstraintLayout itself.
                         ConstraintLayout cns = (ConstraintLayout) view;
-                        FragmentNovelHomeBinding novelHomeBinding = new FragmentNovelHomeBinding(cns, flTop, rv, sl, imageView);
-                        return novelHomeBinding;
+                        return new FragmentNovelHomeBinding(cns, flTop, rv, sl, imageView);
                     }
                 }
             }
@@ -276,10 +276,8 @@ public final class NovelHomeFragment extends BaseFragmentMJNFIUN20240324 impleme
 
     @Override
     public void initListeners() {
-        RecyclerView recyclerView = ((FragmentNovelHomeBinding) getBinding()).rv;
-        recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
-        RecyclerView recyclerView2 = ((FragmentNovelHomeBinding) getBinding()).rv;
-        recyclerView2.setAdapter((BindingAdapter) this.adapterLazy.getValue());
+        ((FragmentNovelHomeBinding) getBinding()).rv.setLayoutManager(new LinearLayoutManager(this.getActivity()));
+        ((FragmentNovelHomeBinding) getBinding()).rv.setAdapter((BindingAdapter) this.adapterLazy.getValue());
         ((FragmentNovelHomeBinding) getBinding()).sl.setRefreshEnabled(true);
         ((FragmentNovelHomeBinding) getBinding()).sl.setOnRefreshLoadMoreListener(new SpringLayout.OnRefreshLoadMoreListener() {
             @Override
@@ -293,7 +291,7 @@ public final class NovelHomeFragment extends BaseFragmentMJNFIUN20240324 impleme
         });
         // The banner item is added once here, and onRecommendsLoaded keeps it when it replaces the
         // other rows.
-        this.items.add((BannerItem) this.bannerAdapterLazy.getValue());
+        this.items.add((BannerItem) this.bannerItem.getValue());
         // Until the server answers, the rows show the cached recommends.
         if (this.recommends != null) {
             onRecommendsLoaded(new Bean<>(200, this.recommends));
