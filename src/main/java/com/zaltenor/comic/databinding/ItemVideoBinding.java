@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.zaltenor.comic.mvvm.view.widget.player.MPVV;
+import com.zaltenor.comic.mvvm.view.widget.player.VideoPlayerView;
 import com.zaltenor.comic.mvvm.view.widget.player.PlayPauseView;
 
 /**
@@ -30,11 +30,11 @@ public final class ItemVideoBinding implements ViewBinding {
   public final View controls;
 
   @NonNull
-  public final MPVV player;
+  public final VideoPlayerView player;
 
   public ItemVideoBinding(@NonNull FrameLayout root, @NonNull View placeholder,
       @NonNull ProgressBar loading, @NonNull PlayPauseView playPause, @NonNull View controls,
-      @NonNull MPVV player) {
+      @NonNull VideoPlayerView player) {
     this.root = root;
     this.placeholder = placeholder;
     this.loading = loading;
@@ -80,7 +80,7 @@ public final class ItemVideoBinding implements ViewBinding {
       }
 
       id = 2131231737;
-      MPVV player = rootView.findViewById(id);
+      VideoPlayerView player = rootView.findViewById(id);
       if (player == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.gson.reflect.TypeToken;
 import com.zaltenor.comic.R;
 import com.zaltenor.comic.mvvm.view.activity.Vip2Activity;
-import com.zaltenor.comic.mvvm.view.widget.player.MPVV;
+import com.zaltenor.comic.mvvm.view.widget.player.VideoPlayerView;
 import com.melvitix.tools.bean.Bean;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 
@@ -68,7 +68,7 @@ public final class YouLiaoFragment extends BaseFragmentMJNFIUN20240324 implement
     public LinearLayoutManager layoutManager;
     public PagerSnapHelper snapHelper;
     public VideoAdapter videoAdapter;
-    public MPVV player;
+    public VideoPlayerView player;
     public View coverView;
     public ProgressBar loadingBar;
     /**
@@ -218,7 +218,7 @@ public final class YouLiaoFragment extends BaseFragmentMJNFIUN20240324 implement
                             player.pause();
                         }
                         // 更新播放器等引用
-                        player = (MPVV) snapView.findViewById(2131232508);
+                        player = (VideoPlayerView) snapView.findViewById(2131232508);
                         coverView = snapView.findViewById(2131230940);
                         loadingBar = (ProgressBar) snapView.findViewById(2131232009);
                         // 获取当前Item索引并更新视频URL

@@ -3,14 +3,14 @@ package project.comic.app.mvvm.view.common;
 import android.view.View;
 
 import com.zaltenor.comic.mvvm.view.fragment.YouLiaoFragment;
-import com.zaltenor.comic.mvvm.view.widget.player.MPVV;
+import com.zaltenor.comic.mvvm.view.widget.player.VideoPlayerView;
 
 /**
  * Follows the player of the video feed's current item: once prepared, the item's loading bar goes
  * and the video plays if the feed is showing and the user has access; once playing, the item's
  * cover goes. A player that is no longer the current one is left alone.
  */
-public final class VideoPlayListener implements MPVV.OnPlayListener {
+public final class VideoPlayListener implements VideoPlayerView.OnPlayListener {
     private final YouLiaoFragment fragment;
 
     public VideoPlayListener(YouLiaoFragment fragment) {
@@ -18,7 +18,7 @@ public final class VideoPlayListener implements MPVV.OnPlayListener {
     }
 
     @Override
-    public void onPrepared(MPVV player) {
+    public void onPrepared(VideoPlayerView player) {
         if (player == fragment.player) {
             fragment.loadingBar.setVisibility(View.GONE);
             if (fragment.hasAccess && !fragment.isHidden && fragment.isResumed()) {
@@ -28,7 +28,7 @@ public final class VideoPlayListener implements MPVV.OnPlayListener {
     }
 
     @Override
-    public void onStarted(MPVV player) {
+    public void onStarted(VideoPlayerView player) {
         if (player == fragment.player) {
             fragment.coverView.setVisibility(View.GONE);
         }

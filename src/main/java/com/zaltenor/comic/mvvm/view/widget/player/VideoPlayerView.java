@@ -14,11 +14,11 @@ import java.io.IOException;
  * or as soon as it is prepared), pause stops it. The OnPlayListener hears when the video is
  * prepared and when it starts playing.
  */
-public class MPVV extends SurfaceView implements SurfaceHolder.Callback {
+public class VideoPlayerView extends SurfaceView implements SurfaceHolder.Callback {
     public interface OnPlayListener {
-        void onPrepared(MPVV player);
+        void onPrepared(VideoPlayerView player);
 
-        void onStarted(MPVV player);
+        void onStarted(VideoPlayerView player);
     }
 
     private final MediaPlayer mediaPlayer = new MediaPlayer();
@@ -27,7 +27,7 @@ public class MPVV extends SurfaceView implements SurfaceHolder.Callback {
     private boolean prepared;
     private boolean playWhenPrepared;
 
-    public MPVV(Context context, AttributeSet attrs) {
+    public VideoPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         getHolder().addCallback(this);
         mediaPlayer.setOnPreparedListener(mp -> {
@@ -55,7 +55,7 @@ public class MPVV extends SurfaceView implements SurfaceHolder.Callback {
                 mediaPlayer.setDataSource(url);
                 mediaPlayer.prepareAsync();
             } catch (IOException e) {
-                Log.w("MPVV", "cannot play " + url, e);
+                Log.w("VideoPlayerView", "cannot play " + url, e);
             }
         }
     }
