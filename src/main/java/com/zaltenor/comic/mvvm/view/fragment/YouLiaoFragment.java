@@ -232,9 +232,9 @@ public final class YouLiaoFragment extends BaseFragmentMJNFIUN20240324 implement
         // Registered only if videoAdapter already exists. Otherwise the first player is picked up
         // only after a scroll settles.
         if (videoAdapter != null) {
-            videoAdapter.onPreparedListener = new VideoAdapter.OnPreparedListener() {
+            videoAdapter.onItemBoundListener = new VideoAdapter.OnItemBoundListener() {
                 @Override
-                public void onPrepared(ItemVideoBinding binding) {
+                public void onItemBound(ItemVideoBinding binding) {
                     // 只在第一次初始化时赋值，不重复初始化
                     if (player == null) {
                         player = binding.player;

@@ -13,15 +13,15 @@ import com.zaltenor.comic.R;
 import com.zaltenor.comic.databinding.ItemVideoBinding;
 
 /**
- * The video feed's items, one player a screen per URL. onPreparedListener hears of each item that
+ * The video feed's items, one player a screen per URL. onItemBoundListener hears of each item that
  * is bound, with its binding.
  */
 public class VideoAdapter extends BaseRecyclerViewAdapter<ItemVideoBinding, String> {
-    public interface OnPreparedListener {
-        void onPrepared(ItemVideoBinding binding);
+    public interface OnItemBoundListener {
+        void onItemBound(ItemVideoBinding binding);
     }
 
-    public OnPreparedListener onPreparedListener;
+    public OnItemBoundListener onItemBoundListener;
 
     public VideoAdapter(@NonNull Context context) {
         super(context, null, 2);
@@ -40,8 +40,8 @@ public class VideoAdapter extends BaseRecyclerViewAdapter<ItemVideoBinding, Stri
 
     @Override
     public void bindItem(@NonNull ItemVideoBinding binding, @NonNull String url, int position) {
-        if (onPreparedListener != null) {
-            onPreparedListener.onPrepared(binding);
+        if (onItemBoundListener != null) {
+            onItemBoundListener.onItemBound(binding);
         }
     }
 }
