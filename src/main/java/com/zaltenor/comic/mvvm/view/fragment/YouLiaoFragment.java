@@ -23,12 +23,8 @@ import com.zaltenor.comic.mvvm.view.widget.player.VideoPlayerView;
 import com.melvitix.tools.bean.Bean;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
@@ -119,44 +115,41 @@ public final class YouLiaoFragment extends BaseFragmentMJNFIUN20240324 implement
         // Views are looked up in order and idx always holds the id last tried, so a miss throws
         // with the name of the first view not found.
         return inflate -> {
-        View op3 = inflate.inflate(2131427532, null, false);
+        View root = inflate.inflate(R.layout.fragment_youliao, null, false);
 
-        int idx = 2131230881;
-        TextView tvTitle = (TextView) op3.findViewById(idx);
+        int idx = R.id.tvVipTitle;
+        TextView tvTitle = root.findViewById(idx);
         if (tvTitle != null) {
-            idx = 2131230978;
-            ConstraintLayout cns = (ConstraintLayout) op3.findViewById(idx);
+            idx = R.id.clVip;
+            ConstraintLayout cns = root.findViewById(idx);
             if (cns != null) {
-                idx = 2131231052;
-                ImageView ivCover = (ImageView) op3.findViewById(idx);
+                idx = R.id.ivCover;
+                ImageView ivCover = root.findViewById(idx);
                 if (ivCover != null) {
-                    idx = 2131231181;
-                    ImageView ivPlay = (ImageView) op3.findViewById(idx);
+                    idx = R.id.ivPlay;
+                    ImageView ivPlay = root.findViewById(idx);
                     if (ivPlay != null) {
-                        idx = 2131232055;
-                        RecyclerView rv = (RecyclerView) op3.findViewById(idx);
+                        idx = R.id.rv;
+                        RecyclerView rv = root.findViewById(idx);
                         if (rv != null) {
                             // The root is itself the SpringLayout and is passed both as the root
                             // and as the sl field.
-                            SpringLayout sl = (SpringLayout) op3;
-                            // This id comes from the R class, not from the numeric ids used
-                            // elsewhere.
+                            SpringLayout sl = (SpringLayout) root;
                             idx = R.id.title;
-                            TextView title = (TextView) op3.findViewById(idx);
+                            TextView title = root.findViewById(idx);
                             if (title != null) {
-                                idx = 2131232380;
-                                TextView tvVip = (TextView) op3.findViewById(idx);
+                                idx = R.id.tvVip;
+                                TextView tvVip = root.findViewById(idx);
                                 if (tvVip != null) {
-                                    idx = 2131232479;
-                                    View view = op3.findViewById(idx);
-                                    if (view != null) {
-                                        idx = 2131232497;
-                                        Group group = (Group) op3.findViewById(idx);
+                                    idx = R.id.overlay;
+                                    View overlay = root.findViewById(idx);
+                                    if (overlay != null) {
+                                        idx = R.id.groupVip;
+                                        Group group = root.findViewById(idx);
                                         if (group != null) {
-                                            FragmentYouliaoBinding binding = new FragmentYouliaoBinding(sl, tvTitle, cns,
+                                            return new FragmentYouliaoBinding(sl, tvTitle, cns,
                                                     ivCover, ivPlay, rv, sl, title,
-                                                    tvVip, view, group);
-                                            return binding;
+                                                    tvVip, overlay, group);
                                         }
                                     }
                                 }
@@ -167,7 +160,7 @@ public final class YouLiaoFragment extends BaseFragmentMJNFIUN20240324 implement
             }
         }
 
-        String resourceName = op3.getResources().getResourceName(idx);
+        String resourceName = root.getResources().getResourceName(idx);
         throw new NullPointerException("Missing required view with ID: " + resourceName);
         };
     }
@@ -206,9 +199,8 @@ public final class YouLiaoFragment extends BaseFragmentMJNFIUN20240324 implement
         ((FragmentYouliaoBinding) getBinding()).recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                // 0 is RecyclerView.SCROLL_STATE_IDLE, so the player is switched only once
-                // scrolling has settled.
-                if (newState == 0) {
+                // The player is switched only once scrolling has settled.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     View snapView = snapHelper.findSnapView(layoutManager);
                     if (snapView != null) {
                         // 停止之前的播放器
@@ -218,9 +210,9 @@ public final class YouLiaoFragment extends BaseFragmentMJNFIUN20240324 implement
                             player.pause();
                         }
                         // 更新播放器等引用
-                        player = (VideoPlayerView) snapView.findViewById(2131232508);
-                        coverView = snapView.findViewById(2131230940);
-                        loadingBar = (ProgressBar) snapView.findViewById(2131232009);
+                        player = snapView.findViewById(R.id.player);
+                        coverView = snapView.findViewById(R.id.cover);
+                        loadingBar = snapView.findViewById(R.id.progressBar);
                         // 获取当前Item索引并更新视频URL
                         currentIndex = ((FragmentYouliaoBinding) getBinding()).recyclerView.getChildAdapterPosition(snapView);
                         updatePlayerUrl();
@@ -250,16 +242,11 @@ public final class YouLiaoFragment extends BaseFragmentMJNFIUN20240324 implement
 
     @Override
     public void onClick(View v) {
-        // This is the same id the VIP text view is looked up with in getBindingInflater.
-        if (v.getId() == 2131232380) {
+        if (v.getId() == R.id.tvVip) {
             Bundle data = new Bundle();
             data.putString("form", "youLiao");
             data.putString("comicId", "");
             ActivityLauncher.start(Vip2Activity.class, data);
-            getActivity();
-            Map<String, String> map = new HashMap<>();
-            String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis()));
-            map.put("time", time);
         }
 
     }
@@ -318,8 +305,6 @@ public final class YouLiaoFragment extends BaseFragmentMJNFIUN20240324 implement
                 // The adapter is notified even when no new URLs were added.
                 videoAdapter.notifyDataSetChanged();
             }
-
-            new StringBuilder("======").append(videoUrls).toString();
         }
     }
 
@@ -336,7 +321,7 @@ public final class YouLiaoFragment extends BaseFragmentMJNFIUN20240324 implement
             // currentIndex must be a valid index into the adapter data. A null adapter or null
             // data gives a null URL.
             String videoUrl = videoAdapter != null && videoAdapter.items != null
-                    ? (String) videoAdapter.items.get(currentIndex) : null;
+                    ? videoAdapter.items.get(currentIndex) : null;
             player.setUrl(videoUrl);
         }
     }
