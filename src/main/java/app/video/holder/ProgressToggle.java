@@ -1,5 +1,6 @@
 package app.video.holder;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import com.app.comic.databinding.ItemVideoV2Binding;
@@ -17,11 +18,11 @@ public final class ProgressToggle extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Index 0 marks the end of preparing. It hides the spinner (8 is View.GONE), marks the
-        // surface ready and tries to resume.
+        // Index 0 marks the end of preparing. It hides the spinner, marks the surface ready and
+        // tries to resume.
         if (index == 0) {
             ProgressBar progressBar = ((ItemVideoV2Binding) holder.getBinding()).pro;
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
             holder.surfaceReady = true;
 
             // Surface准备好后继续播放
@@ -32,8 +33,8 @@ public final class ProgressToggle extends Lambda implements Function0 {
             throw null;
         }
         ProgressBar progressBar2 = ((ItemVideoV2Binding) holder.getBinding()).pro;
-        // Index 1 shows the spinner (0 is View.VISIBLE).
-        progressBar2.setVisibility(0);
+        // Index 1 shows the spinner.
+        progressBar2.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 

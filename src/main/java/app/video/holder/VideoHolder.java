@@ -52,8 +52,7 @@ public final class VideoHolder extends BaseViewHolder<VideoInfoBean> {
 
     @Override
     public ViewBinding bind(View view) {
-        ItemVideoV2Binding bind = ItemVideoV2Binding.bind(view);
-        return bind;
+        return ItemVideoV2Binding.bind(view);
     }
 
     @Override
