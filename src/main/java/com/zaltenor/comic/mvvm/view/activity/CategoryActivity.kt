@@ -7,7 +7,7 @@ import com.zaltenor.comic.databinding.ActivityCategoryBinding
 /**
  * The comic category screen, opened from the comic home's top bar.
  */
-class CategoryActivityMNNUISABND20240324 : AppCompatActivity() {
+class CategoryActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(ActivityCategoryBinding.inflate(layoutInflater).root)

@@ -7,7 +7,7 @@ import app.ad.sdk.data.GlobalDataViewModel
 import app.tools.core.utils.AppManager
 import com.zaltenor.comic.R
 import com.zaltenor.comic.databinding.ActivityMainBinding
-import com.zaltenor.comic.mvvm.view.fragment.HomeFragmentByHot231019AbTestByUpdate
+import com.zaltenor.comic.mvvm.view.fragment.HomeFragment
 import com.zaltenor.comic.mvvm.view.fragment.YouLiaoFragment
 import com.zaltenor.comic.mvvm.view.fragment.novel.NovelHomeFragment
 import com.zaltenor.comic.mvvm.view.widget.dialog.UpdateDialog
@@ -32,7 +32,7 @@ class MainActivity : AppCompatActivity() {
 
     /** The pages are made once the config has come (or failed), since they follow it. */
     private fun showPages() {
-        addPage("漫画", HomeFragmentByHot231019AbTestByUpdate())
+        addPage("漫画", HomeFragment())
         addPage("小说", NovelHomeFragment())
         addPage("视频", YouLiaoFragment())
         binding.bottomNavigationBar.select(0)

@@ -7,7 +7,7 @@ import com.zaltenor.comic.databinding.ActivitySearchBinding
 /**
  * The comic search screen, opened from the comic home's top bar.
  */
-class SearchActivityMNNUISABND20240324 : AppCompatActivity() {
+class SearchActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(ActivitySearchBinding.inflate(layoutInflater).root)

@@ -21,8 +21,8 @@ import com.zaltenor.comic.databinding.FragmentHomeBinding
 import com.zaltenor.comic.databinding.HomeTabUpdateBinding
 import com.zaltenor.comic.mvvm.model.bean.AD
 import com.zaltenor.comic.mvvm.model.bean.UserInfo
-import com.zaltenor.comic.mvvm.view.activity.CategoryActivityMNNUISABND20240324
-import com.zaltenor.comic.mvvm.view.activity.SearchActivityMNNUISABND20240324
+import com.zaltenor.comic.mvvm.view.activity.CategoryActivity
+import com.zaltenor.comic.mvvm.view.activity.SearchActivity
 import com.zaltenor.comic.mvvm.viewmode.AdvertisementContractImpl
 import com.melvitix.tools.base.BaseFragmentMJNFIUN20240324
 import com.melvitix.tools.base.BaseFragmentPagerAdapter
@@ -55,11 +55,11 @@ import app.common.core.util.ActivityLauncher
 import app.common.core.util.TrackParams
 import app.track.util.map.ParamMaps
 
-class HomeFragmentByHot231019AbTestByUpdate : BaseFragmentMJNFIUN20240324<FragmentHomeBinding>(),
+class HomeFragment : BaseFragmentMJNFIUN20240324<FragmentHomeBinding>(),
     AdvertisementView {
     lateinit var advertisementViewModel: AdvertisementViewModel
-    lateinit var homeRecommendFragment: HomeRecommendV1FragmentMJNFIUN20240324
-    lateinit var homeHotFragment: HomeHotV1FragmentMJNFIUN20240324
+    lateinit var homeRecommendFragment: HomeRecommendV1Fragment
+    lateinit var homeHotFragment: HomeHotV1Fragment
     var onScrollChanged: ((Int, Int) -> Unit)? = null
 
     /**
@@ -79,9 +79,9 @@ class HomeFragmentByHot231019AbTestByUpdate : BaseFragmentMJNFIUN20240324<Fragme
         binding.myFrameLayout.visibility = if (isTeenagerEnabled) View.GONE else View.VISIBLE
     }
     override fun getBindingInflater(): (LayoutInflater) -> FragmentHomeBinding = FragmentHomeBinding::inflate
-    private val newWorksFragment: HomeNewWorksFragmentMJNFIUN20240324 by lazy { HomeNewWorksFragmentMJNFIUN20240324() }
+    private val newWorksFragment: HomeNewWorksFragment by lazy { HomeNewWorksFragment() }
     val titles = arrayListOf("韩漫", "耽美", "联合会员")
-    val vipUnionFragment: JoIntFragmentMJNFIUN20240324 by lazy { JoIntFragmentMJNFIUN20240324() }
+    val vipUnionFragment: JointMemberFragment by lazy { JointMemberFragment() }
     var userInfoBean: UserInfo? = null
     var pagerAdapter: BaseFragmentPagerAdapter? = null
     lateinit var fragments: MutableList<Fragment>
@@ -122,8 +122,8 @@ class HomeFragmentByHot231019AbTestByUpdate : BaseFragmentMJNFIUN20240324<Fragme
                 barHeightSecondView.setPadding(0, statusBarHeight, 0, 0)
                 fragments = ArrayList()
 
-                homeRecommendFragment = HomeRecommendV1FragmentMJNFIUN20240324()
-                homeHotFragment = HomeHotV1FragmentMJNFIUN20240324()
+                homeRecommendFragment = HomeRecommendV1Fragment()
+                homeHotFragment = HomeHotV1Fragment()
 
                 // AB版本控制逻辑
                 if (GlobalDataViewModel.config.versionControl != 1) {
@@ -159,7 +159,7 @@ class HomeFragmentByHot231019AbTestByUpdate : BaseFragmentMJNFIUN20240324<Fragme
                         if (fragments.size > 3) {
                             // Removes the fourth page only when it really is the union page, so
                             // another fragment at index 3 is left alone.
-                            if (fragments[3] is JoIntFragmentMJNFIUN20240324) {
+                            if (fragments[3] is JointMemberFragment) {
                                 fragments.removeAt(3)
                                 pagerAdapter?.let { adapter ->
                                     adapter.hasUpdatePot = true
@@ -334,8 +334,8 @@ class HomeFragmentByHot231019AbTestByUpdate : BaseFragmentMJNFIUN20240324<Fragme
 
     override fun onClick(v: View) {
         when (v.id) {
-            2131231082 -> ActivityLauncher.start(CategoryActivityMNNUISABND20240324::class.java)
-            2131231139 -> ActivityLauncher.start(SearchActivityMNNUISABND20240324::class.java)
+            2131231082 -> ActivityLauncher.start(CategoryActivity::class.java)
+            2131231139 -> ActivityLauncher.start(SearchActivity::class.java)
         }
     }
 

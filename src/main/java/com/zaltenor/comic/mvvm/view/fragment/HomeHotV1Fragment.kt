@@ -9,7 +9,7 @@ import com.zaltenor.comic.databinding.FragmentHomeHotV1Binding
  * The comic home's hot page: a list over a banner backdrop. As the list scrolls, hotScrollOffsetListener
  * gets the backdrop's height and how far the list has moved.
  */
-class HomeHotV1FragmentMJNFIUN20240324 : BaseFragmentMJNFIUN20240324<FragmentHomeHotV1Binding>() {
+class HomeHotV1Fragment : BaseFragmentMJNFIUN20240324<FragmentHomeHotV1Binding>() {
     var hotScrollOffsetListener: ((Int, Int) -> Unit)? = null
 
     override fun getBindingInflater(): (LayoutInflater) -> FragmentHomeHotV1Binding = FragmentHomeHotV1Binding::inflate

@@ -9,7 +9,7 @@ import com.zaltenor.comic.databinding.FragmentHomeNewWorksBinding
  * The comic home's new works page: a list over a banner backdrop. As the list scrolls, newWorksScrollOffsetListener
  * gets the backdrop's height and how far the list has moved.
  */
-class HomeNewWorksFragmentMJNFIUN20240324 : BaseFragmentMJNFIUN20240324<FragmentHomeNewWorksBinding>() {
+class HomeNewWorksFragment : BaseFragmentMJNFIUN20240324<FragmentHomeNewWorksBinding>() {
     var newWorksScrollOffsetListener: ((Int, Int) -> Unit)? = null
 
     override fun getBindingInflater(): (LayoutInflater) -> FragmentHomeNewWorksBinding = FragmentHomeNewWorksBinding::inflate

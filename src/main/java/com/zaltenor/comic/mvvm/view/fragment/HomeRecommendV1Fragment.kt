@@ -9,7 +9,7 @@ import com.zaltenor.comic.databinding.FragmentHomeRecommendV1Binding
  * The comic home's recommend page: a list over a banner backdrop. As the list scrolls, recommendScrollOffsetListener
  * gets the backdrop's height and how far the list has moved.
  */
-class HomeRecommendV1FragmentMJNFIUN20240324 : BaseFragmentMJNFIUN20240324<FragmentHomeRecommendV1Binding>() {
+class HomeRecommendV1Fragment : BaseFragmentMJNFIUN20240324<FragmentHomeRecommendV1Binding>() {
     var recommendScrollOffsetListener: ((Int, Int) -> Unit)? = null
 
     override fun getBindingInflater(): (LayoutInflater) -> FragmentHomeRecommendV1Binding = FragmentHomeRecommendV1Binding::inflate

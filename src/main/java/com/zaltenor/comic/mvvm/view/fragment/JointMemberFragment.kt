@@ -9,7 +9,7 @@ import com.zaltenor.comic.databinding.JointMemberFragmentBinding
  * The union membership page. As it scrolls, vipUnionScrollOffsetListener gets the height of its top
  * box and how far the page has moved. isVipUnion and fromAlias say where it is shown.
  */
-class JoIntFragmentMJNFIUN20240324 : BaseFragmentMJNFIUN20240324<JointMemberFragmentBinding>() {
+class JointMemberFragment : BaseFragmentMJNFIUN20240324<JointMemberFragmentBinding>() {
     var vipUnionScrollOffsetListener: ((Int, Int) -> Unit)? = null
     var isVipUnion = false
     var fromAlias = ""

@@ -21,9 +21,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.zaltenor.comic.AppHost;
 import com.zaltenor.comic.databinding.FragmentHomeBinding;
 import com.zaltenor.comic.mvvm.model.bean.Config;
-import com.zaltenor.comic.mvvm.view.activity.CategoryActivityMNNUISABND20240324;
+import com.zaltenor.comic.mvvm.view.activity.CategoryActivity;
 import com.zaltenor.comic.mvvm.view.activity.MainActivity;
-import com.zaltenor.comic.mvvm.view.activity.SearchActivityMNNUISABND20240324;
+import com.zaltenor.comic.mvvm.view.activity.SearchActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class HomeFragmentTest {
     private ComicServer server;
     private ActivityController<MainActivity> controller;
-    private HomeFragmentByHot231019AbTestByUpdate home;
+    private HomeFragment home;
     private FragmentHomeBinding binding;
 
     /** The EventBus messages seen while a test runs, as "code:data". */
@@ -87,7 +87,7 @@ public class HomeFragmentTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         await(() -> !activity.getPages().isEmpty() && activity.getPages().get(0).getView() != null);
-        home = (HomeFragmentByHot231019AbTestByUpdate) activity.getPages().get(0);
+        home = (HomeFragment) activity.getPages().get(0);
         binding = home.getBinding();
         await(() -> binding.floatButton.getMBinding().adImage.getDrawable() != null);
     }
@@ -120,7 +120,7 @@ public class HomeFragmentTest {
         server.stop();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         AppHost.runLooper(Duration.ofSeconds(1));
-        home = (HomeFragmentByHot231019AbTestByUpdate) controller.get().getPages().get(0);
+        home = (HomeFragment) controller.get().getPages().get(0);
         binding = home.getBinding();
         assertEquals("[新作, 韩漫, 耽美]", titles().toString());
         assertNull(binding.floatButton.getMBinding().adImage.getDrawable());
@@ -218,14 +218,14 @@ public class HomeFragmentTest {
         open();
         binding.firstImage.performClick();
         Intent category = shadowOf(controller.get()).getNextStartedActivity();
-        assertEquals(CategoryActivityMNNUISABND20240324.class.getName(), category.getComponent().getClassName());
+        assertEquals(CategoryActivity.class.getName(), category.getComponent().getClassName());
         binding.secondImage.performClick();
         Intent search = shadowOf(controller.get()).getNextStartedActivity();
-        assertEquals(SearchActivityMNNUISABND20240324.class.getName(), search.getComponent().getClassName());
+        assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
 
-        assertTrue(Robolectric.buildActivity(CategoryActivityMNNUISABND20240324.class, category).setup().get()
+        assertTrue(Robolectric.buildActivity(CategoryActivity.class, category).setup().get()
                 .findViewById(com.zaltenor.comic.R.id.iconImage).isShown());
-        assertTrue(Robolectric.buildActivity(SearchActivityMNNUISABND20240324.class, search).setup().get()
+        assertTrue(Robolectric.buildActivity(SearchActivity.class, search).setup().get()
                 .findViewById(com.zaltenor.comic.R.id.editText).isShown());
     }
 
