@@ -1,6 +1,5 @@
 package com.zaltenor.comic.mvvm.view.fragment
 
-import android.app.Activity
 import android.content.Context
 import android.graphics.Typeface
 import android.os.Handler
@@ -174,12 +173,10 @@ class HomeFragment : BaseFragmentMJNFIUN20240324<FragmentHomeBinding>(),
                 // 构造广告和AD管理ViewModel
                 val viewModel = ViewModelProvider(this).get(AdvertisementContractImpl::class.java)
 
-                viewModel.v4LibContext = WeakReference(
-                    if ((this as Any) is Activity) ((this as Any) as Activity).baseContext else context
-                )
-                viewModel.v4LibLifecycle = this
-                viewModel.v4LibObserver = this
-                viewModel.lastId = viewModel.createModel()
+                viewModel.contextRef = WeakReference(context)
+                viewModel.lifecycleOwner = this
+                viewModel.view = this
+                viewModel.model = viewModel.createModel()
                 advertisementViewModel = viewModel
                 binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                     // The selected tab grows to 1.3x and lifts 6 px. onTabUnselected animates it
