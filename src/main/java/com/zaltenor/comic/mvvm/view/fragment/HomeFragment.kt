@@ -331,8 +331,8 @@ class HomeFragment : BaseFragmentMJNFIUN20240324<FragmentHomeBinding>(),
 
     override fun onClick(v: View) {
         when (v.id) {
-            2131231082 -> ActivityLauncher.start(CategoryActivity::class.java)
-            2131231139 -> ActivityLauncher.start(SearchActivity::class.java)
+            R.id.ivCategory -> ActivityLauncher.start(CategoryActivity::class.java)
+            R.id.ivSearch -> ActivityLauncher.start(SearchActivity::class.java)
         }
     }
 
@@ -360,7 +360,7 @@ class HomeFragment : BaseFragmentMJNFIUN20240324<FragmentHomeBinding>(),
                         AnalyticsLog.instance.onEventV3("PageShow", props)
 
 
-                        binding.floatButton.setCloseImageRes(2131493002)
+                        binding.floatButton.setCloseImageRes(R.mipmap.ic_home_float_close)
                     } else {
                         binding.floatButton.mBinding.closeImage.visibility = View.GONE
                     }
@@ -489,11 +489,11 @@ class HomeFragment : BaseFragmentMJNFIUN20240324<FragmentHomeBinding>(),
             if (current) {
                 if (showAdCount == 0) {
                     showAdCount += 1
-                    advertisementViewModel.getAdvertisement(25.toString())
+                    advertisementViewModel.getAdvertisement("25")
                 }
-                advertisementViewModel.getAdvertisement(24.toString())
+                advertisementViewModel.getAdvertisement("24")
             } else {
-                advertisementViewModel.getAdvertisement(26.toString())
+                advertisementViewModel.getAdvertisement("26")
             }
         }
     }
@@ -509,14 +509,14 @@ class HomeFragment : BaseFragmentMJNFIUN20240324<FragmentHomeBinding>(),
         // on every call.
         if (newIsTopBarActive) {
             if (!isTopBarActive) {
-                binding.firstImage.setImageResource(2131493148)
-                binding.secondImage.setImageResource(2131492996)
+                binding.firstImage.setImageResource(R.mipmap.ic_home_category_dark)
+                binding.secondImage.setImageResource(R.mipmap.ic_home_search_dark)
                 binding.frameLayout.elevation = 2f
                 binding.secondFrameLayout.elevation = 2f
             }
         } else if (isTopBarActive) {
-            binding.firstImage.setImageResource(2131493151)
-            binding.secondImage.setImageResource(2131492997)
+            binding.firstImage.setImageResource(R.mipmap.ic_home_category_light)
+            binding.secondImage.setImageResource(R.mipmap.ic_home_search_light)
             binding.frameLayout.elevation = 0f
             binding.secondFrameLayout.elevation = 0f
         }
@@ -546,10 +546,10 @@ class HomeFragment : BaseFragmentMJNFIUN20240324<FragmentHomeBinding>(),
     fun updateTabColors( isDarkMode: Boolean) {
         // True once the current page has scrolled past half its range, matching updateTopBarState.
         if ( isDarkMode) {
-            binding.tabLayout.setSelectedTabIndicatorColor(resources.getColor(2131034682))
-            binding.tabLayout.setTabTextColors(resources.getColor(2131034682), resources.getColor(2131034682))
+            binding.tabLayout.setSelectedTabIndicatorColor(resources.getColor(R.color.color_181818))
+            binding.tabLayout.setTabTextColors(resources.getColor(R.color.color_181818), resources.getColor(R.color.color_181818))
             binding.tabLayout.getTabAt(0)?.customView?.findViewById<TextView>(R.id.abTitle)
-                ?.setTextColor(ContextCompat.getColor(currentContext, 2131034682))
+                ?.setTextColor(ContextCompat.getColor(currentContext, R.color.color_181818))
         }else{
             binding.tabLayout.setTabTextColors(
                 resources.getColor(R.color.white),
