@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.zaltenor.comic.R;
 import com.zaltenor.comic.databinding.ItemHomeRecommendChild1aBinding;
 import com.zaltenor.comic.databinding.ItemHomeRecommendListBinding;
 import com.zaltenor.comic.mvvm.model.bean.BannerInfo;
@@ -89,9 +89,9 @@ public final class HomeRecommendList1aViewHolder extends BindingViewHolder {
 			if (titleType != 0) {
 				if (titleType == 1) {
 					TextView textView = ((ItemHomeRecommendListBinding) getBinding()).tv;
-					textView.setVisibility(8);
+					textView.setVisibility(View.GONE);
 					ImageView imageView = ((ItemHomeRecommendListBinding) getBinding()).ivTitImg;
-					imageView.setVisibility(0);
+					imageView.setVisibility(View.VISIBLE);
 					ImageView imageView3 = ((ItemHomeRecommendListBinding) getBinding()).ivTitImg;
 					String titleImg = recommend.getTitleImg();
 					Context context0 = imageView3.getContext();
@@ -102,17 +102,17 @@ public final class HomeRecommendList1aViewHolder extends BindingViewHolder {
 					builder.target(imageView3);
 					loader0.enqueue(builder.build());
 					TextView textView2 = ((ItemHomeRecommendListBinding) getBinding()).tvSubTitle;
-					textView2.setVisibility(0);
+					textView2.setVisibility(View.VISIBLE);
 					TextView textView3 = ((ItemHomeRecommendListBinding) getBinding()).tvSubTitle;
 					textView3.setText(recommend.getTitle());
 				}
 			} else {
 				TextView textView4 = ((ItemHomeRecommendListBinding) getBinding()).tvSubTitle;
-				textView4.setVisibility(8);
+				textView4.setVisibility(View.GONE);
 				ImageView imageView4 = ((ItemHomeRecommendListBinding) getBinding()).ivTitImg;
-				imageView4.setVisibility(8);
+				imageView4.setVisibility(View.GONE);
 				TextView textView5 = ((ItemHomeRecommendListBinding) getBinding()).tv;
-				textView5.setVisibility(0);
+				textView5.setVisibility(View.VISIBLE);
 			}
 
 			// Only an exactly empty icon string hides the icon. A null icon still counts as not
@@ -129,10 +129,10 @@ public final class HomeRecommendList1aViewHolder extends BindingViewHolder {
 				loader1.enqueue(builder2.build());
 
 				ImageView imageView6 = ((ItemHomeRecommendListBinding) getBinding()).iv;
-				imageView6.setVisibility(0);
+				imageView6.setVisibility(View.VISIBLE);
 			} else {
 				ImageView imageView7 = ((ItemHomeRecommendListBinding) getBinding()).iv;
-				imageView7.setVisibility(8);
+				imageView7.setVisibility(View.GONE);
 			}
 			TextView textView8 = ((ItemHomeRecommendListBinding) getBinding()).tv;
 			textView8.setText(recommend.getTitle());
@@ -235,7 +235,7 @@ public final class HomeRecommendList1aViewHolder extends BindingViewHolder {
 			}
 
 			ImageView imageView2 = binding2.ivVipTag;
-			imageView2.setVisibility(bannerInfo.isShowVipIc() ? 0 : 8);
+			imageView2.setVisibility(bannerInfo.isShowVipIc() ? View.VISIBLE : View.GONE);
 
 			ImageView imageView3 = binding2.iv;
 			String thumb = bannerInfo.getThumb();
@@ -257,7 +257,7 @@ public final class HomeRecommendList1aViewHolder extends BindingViewHolder {
 			TextView textView2 = binding2.tvDesc;
 			textView2.setText(bannerInfo.getDesc());
 			TextView textView3 = binding2.ivUpdate;
-			textView3.setVisibility(bannerInfo.is_new() != 0 ? 0 : 8);
+			textView3.setVisibility(bannerInfo.is_new() != 0 ? View.VISIBLE : View.GONE);
 
 			List<String> categories = bannerInfo.getCategories();
 			if (categories != null) {

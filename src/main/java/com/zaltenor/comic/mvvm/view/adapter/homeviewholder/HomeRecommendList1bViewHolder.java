@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.zaltenor.comic.R;
 import com.zaltenor.comic.databinding.ItemHomeRecommendChild1bBinding;
 import com.zaltenor.comic.databinding.ItemHomeRecommendListBinding;
 import com.zaltenor.comic.mvvm.model.bean.BannerInfo;
@@ -35,7 +35,7 @@ import app.feature.main.home.recommend.navigation.BannerNavigator;
 import app.ui.common.widget.tag.CategoryTag;
 import app.ui.common.router.Router;
 
-import u1357.u112f.u1387;
+import kotlin.text.StringsKt;
 
 /**
  * 首页推荐列表（1b 样式）
@@ -125,7 +125,7 @@ public final class HomeRecommendList1bViewHolder extends BaseViewHolder {
             }
         }
 
-        if (u1387.ཧ(recommend.getIcon(), "", false, 2)) {
+        if (StringsKt.equals(recommend.getIcon(), "", false)) {
             ImageView imageView = ((ItemHomeRecommendListBinding) getBinding()).iv;
             imageView.setVisibility(View.GONE);
         } else {
@@ -151,7 +151,6 @@ public final class HomeRecommendList1bViewHolder extends BaseViewHolder {
                 Bundle bundle = new Bundle();
                 bundle.putString("title", recommend.getTitle());
                 bundle.putString("id", recommend.getId());
-                Router router = Router.INSTANCE;
                 Router.navigate(RecommendListActivity.class, bundle);
             }
         });
@@ -176,7 +175,6 @@ public final class HomeRecommendList1bViewHolder extends BaseViewHolder {
             adapter.onItemClickListener = new BaseRecyclerViewAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, Object o, Object o1, int i) {
-                    ItemHomeRecommendChild1bBinding mBinding = (ItemHomeRecommendChild1bBinding) o;
                     BannerInfo bannerInfo = (BannerInfo) o1;
                     BannerNavigator.INSTANCE.openBanner(bannerInfo);
                 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.zaltenor.comic.R;
 import com.zaltenor.comic.databinding.ItemHomeRecommendChild3Binding;
 import com.zaltenor.comic.databinding.ItemHomeRecommendListBinding;
 import com.zaltenor.comic.mvvm.model.bean.BannerInfo;
@@ -24,7 +24,9 @@ import com.melvitix.tools.base.BaseRecyclerViewAdapter;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import u11ac.u1164;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 import shared.common.app.module.main.util.BannerNavigator;
 import shared.common.app.module.main.util.ContextHolder;
@@ -98,48 +100,48 @@ public final class HomeRecommendList3ViewHolder extends BaseItemHolder {
         // Title type 1 shows an image title with the text as subtitle.
         if (i == 1) {
           TextView textView = ((ItemHomeRecommendListBinding) getBinding()).tv;
-          textView.setVisibility(8);
+          textView.setVisibility(View.GONE);
           ImageView imageView = ((ItemHomeRecommendListBinding) getBinding()).ivTitImg;
-          imageView.setVisibility(0);
+          imageView.setVisibility(View.VISIBLE);
           ImageView imageView2 = ((ItemHomeRecommendListBinding) getBinding()).ivTitImg;
           String titleImg = recommend.getTitleImg();
           Context context = imageView2.getContext();
-          u1164 imageLoader = u11ac.u14ac.ᒬ(context);
+          ImageLoader imageLoader = Coil.imageLoader(context);
           Context context2 = imageView2.getContext();
-          u11ac.u144b.u1164.u14ac builder = new u11ac.u144b.u1164.u14ac(context2);
-          builder.ዥ = titleImg;
-          builder.ᎃ(imageView2);
-          imageLoader.ᒬ(builder.ᒬ());
+          ImageRequest.Builder builder = new ImageRequest.Builder(context2);
+          builder.data(titleImg);
+          builder.target(imageView2);
+          imageLoader.enqueue(builder.build());
           TextView textView2 = ((ItemHomeRecommendListBinding) getBinding()).tvSubTitle;
-          textView2.setVisibility(0);
+          textView2.setVisibility(View.VISIBLE);
           textView2 = ((ItemHomeRecommendListBinding) getBinding()).tvSubTitle;
           textView2.setText(recommend.getTitle());
         }
       } else {
         TextView textView3 = ((ItemHomeRecommendListBinding) getBinding()).tvSubTitle;
-        textView3.setVisibility(8);
+        textView3.setVisibility(View.GONE);
         ImageView imageView3 = ((ItemHomeRecommendListBinding) getBinding()).ivTitImg;
-        imageView3.setVisibility(8);
+        imageView3.setVisibility(View.GONE);
         textView3 = ((ItemHomeRecommendListBinding) getBinding()).tv;
-        textView3.setVisibility(0);
+        textView3.setVisibility(View.VISIBLE);
       }
       CharSequence icon = recommend.getIcon();
       // A null or empty icon hides the icon view; otherwise the icon is loaded and then shown.
-      if ((icon == null || icon.length() == 0) == true) {
+      if (icon == null || icon.length() == 0) {
         ImageView imageView4 = ((ItemHomeRecommendListBinding) getBinding()).iv;
-        imageView4.setVisibility(8);
+        imageView4.setVisibility(View.GONE);
       } else {
         ImageView imageView = ((ItemHomeRecommendListBinding) getBinding()).iv;
         String icon2 = recommend.getIcon();
         Context context3 = imageView.getContext();
-        u1164 imageLoader2 = u11ac.u14ac.ᒬ(context3);
+        ImageLoader imageLoader2 = Coil.imageLoader(context3);
         Context context4 = imageView.getContext();
-        u11ac.u144b.u1164.u14ac builder2 = new u11ac.u144b.u1164.u14ac(context4);
-        builder2.ዥ = icon2;
-        builder2.ᎃ(imageView);
-        imageLoader2.ᒬ(builder2.ᒬ());
+        ImageRequest.Builder builder2 = new ImageRequest.Builder(context4);
+        builder2.data(icon2);
+        builder2.target(imageView);
+        imageLoader2.enqueue(builder2.build());
         imageView = ((ItemHomeRecommendListBinding) getBinding()).iv;
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
       }
       TextView textView4 = ((ItemHomeRecommendListBinding) getBinding()).tv;
       // Both title views get the same text, whichever one the title type made visible.
@@ -154,7 +156,6 @@ public final class HomeRecommendList3ViewHolder extends BaseItemHolder {
           // the section shown.
           bundle.putString("title", recommend.getTitle());
           bundle.putString("id", recommend.getId());
-          ActivityLauncher launcher = ActivityLauncher.INSTANCE;
           ActivityLauncher.start(RecommendListActivity.class, bundle);
         }
       });
@@ -239,20 +240,20 @@ public final class HomeRecommendList3ViewHolder extends BaseItemHolder {
         binding.contentLayout.setBackgroundColor(ContextCompat.getColor(context, 2131034204));
       }
       ImageView imageView = binding.ivVipTag;
-      imageView.setVisibility(bannerInfo.isShowVipIc() ? 0 : 8);
+      imageView.setVisibility(bannerInfo.isShowVipIc() ? View.VISIBLE : View.GONE);
       imageView = binding.iv;
       String thumb = bannerInfo.getThumb();
-      u1164 imageLoader = ViewExtensions.imageLoaderOf(imageView, "context");
+      ImageLoader imageLoader = ViewExtensions.imageLoaderOf(imageView, "context");
       Context context2 = imageView.getContext();
-      u11ac.u144b.u1164.u14ac builder = new u11ac.u144b.u1164.u14ac(context2);
-      builder.ዥ = thumb;
+      ImageRequest.Builder builder = new ImageRequest.Builder(context2);
+      builder.data(thumb);
       ViewExtensions.enqueueWithPlaceholder(builder, imageView, 2131493265, 2131493265, imageLoader);
       TextView textView = binding.tvTitle;
       textView.setText(bannerInfo.getTitle());
       List categories = bannerInfo.getCategories();
       // With null or empty categories tvTag is emptied, so a recycled cell drops the old tags.
       binding.tvTag.setText("");
-      if (categories != null && bannerInfo.getCategories() != null && (categories.isEmpty() ^ true)) {
+      if (categories != null && bannerInfo.getCategories() != null && !categories.isEmpty()) {
         // Categories are joined with single spaces.
         StringBuilder stringBuilder = new StringBuilder((String) categories.get(0));
         // For example, ["a", "b", "c"] becomes "a b c", and a single entry is shown alone.
@@ -266,7 +267,7 @@ public final class HomeRecommendList3ViewHolder extends BaseItemHolder {
       }
       textView = binding.ivUpdate;
       // Any nonzero is_new shows the update badge.
-      textView.setVisibility(bannerInfo.is_new() != 0 ? 0 : 8);
+      textView.setVisibility(bannerInfo.is_new() != 0 ? View.VISIBLE : View.GONE);
       // The item position is passed on so the listener can report which child was tapped.
       binding.contentLayout.setOnClickListener(new ChildItemClickListener(this, binding, bannerInfo, i));
     }
