@@ -102,7 +102,7 @@ class HomeFragment : BaseFragmentMJNFIUN20240324<FragmentHomeBinding>(),
         context
             ?.let {
                 GlobalDataViewModel.userInfoBeanLiveData.observe(this) { bean ->
-                    if ((userInfoBean == bean.data).not()) {
+                    if (userInfoBean != bean.data) {
                         userInfoBean = bean.data
                         if (userInfoBean != null) {
                             refreshFloatingAd()
