@@ -1,6 +1,5 @@
 package com.zaltenor.comic.mvvm.view.fragment
 
-import android.app.Activity
 import android.content.Context
 import android.graphics.Typeface
 import android.os.Handler
@@ -103,7 +102,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(),
         context
             ?.let {
                 GlobalDataViewModel.userInfoBeanLiveData.observe(this) { bean ->
-                    if ((userInfoBean == bean.data).not()) {
+                    if (userInfoBean != bean.data) {
                         userInfoBean = bean.data
                         if (userInfoBean != null) {
                             refreshFloatingAd()
@@ -174,12 +173,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(),
                 // 构造广告和AD管理ViewModel
                 val viewModel = ViewModelProvider(this).get(AdvertisementContractImpl::class.java)
 
-                viewModel.v4LibContext = WeakReference(
-                    if ((this as Any) is Activity) ((this as Any) as Activity).baseContext else context
-                )
-                viewModel.v4LibLifecycle = this
-                viewModel.v4LibObserver = this
-                viewModel.lastId = viewModel.createModel()
+                viewModel.contextRef = WeakReference(context)
+                viewModel.lifecycleOwner = this
+                viewModel.view = this
+                viewModel.model = viewModel.createModel()
                 advertisementViewModel = viewModel
                 binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                     // The selected tab grows to 1.3x and lifts 6 px. onTabUnselected animates it
@@ -334,8 +331,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(),
 
     override fun onClick(v: View) {
         when (v.id) {
-            2131231082 -> ActivityLauncher.start(CategoryActivity::class.java)
-            2131231139 -> ActivityLauncher.start(SearchActivity::class.java)
+            R.id.ivCategory -> ActivityLauncher.start(CategoryActivity::class.java)
+            R.id.ivSearch -> ActivityLauncher.start(SearchActivity::class.java)
         }
     }
 
@@ -363,7 +360,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(),
                         AnalyticsLog.instance.onEventV3("PageShow", props)
 
 
-                        binding.floatButton.setCloseImageRes(2131493002)
+                        binding.floatButton.setCloseImageRes(R.mipmap.ic_home_float_close)
                     } else {
                         binding.floatButton.mBinding.closeImage.visibility = View.GONE
                     }
@@ -492,11 +489,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(),
             if (current) {
                 if (showAdCount == 0) {
                     showAdCount += 1
-                    advertisementViewModel.getAdvertisement(25.toString())
+                    advertisementViewModel.getAdvertisement("25")
                 }
-                advertisementViewModel.getAdvertisement(24.toString())
+                advertisementViewModel.getAdvertisement("24")
             } else {
-                advertisementViewModel.getAdvertisement(26.toString())
+                advertisementViewModel.getAdvertisement("26")
             }
         }
     }
@@ -512,14 +509,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(),
         // on every call.
         if (newIsTopBarActive) {
             if (!isTopBarActive) {
-                binding.firstImage.setImageResource(2131493148)
-                binding.secondImage.setImageResource(2131492996)
+                binding.firstImage.setImageResource(R.mipmap.ic_home_category_dark)
+                binding.secondImage.setImageResource(R.mipmap.ic_home_search_dark)
                 binding.frameLayout.elevation = 2f
                 binding.secondFrameLayout.elevation = 2f
             }
         } else if (isTopBarActive) {
-            binding.firstImage.setImageResource(2131493151)
-            binding.secondImage.setImageResource(2131492997)
+            binding.firstImage.setImageResource(R.mipmap.ic_home_category_light)
+            binding.secondImage.setImageResource(R.mipmap.ic_home_search_light)
             binding.frameLayout.elevation = 0f
             binding.secondFrameLayout.elevation = 0f
         }
@@ -549,10 +546,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(),
     fun updateTabColors( isDarkMode: Boolean) {
         // True once the current page has scrolled past half its range, matching updateTopBarState.
         if ( isDarkMode) {
-            binding.tabLayout.setSelectedTabIndicatorColor(resources.getColor(2131034682))
-            binding.tabLayout.setTabTextColors(resources.getColor(2131034682), resources.getColor(2131034682))
+            binding.tabLayout.setSelectedTabIndicatorColor(resources.getColor(R.color.color_181818))
+            binding.tabLayout.setTabTextColors(resources.getColor(R.color.color_181818), resources.getColor(R.color.color_181818))
             binding.tabLayout.getTabAt(0)?.customView?.findViewById<TextView>(R.id.abTitle)
-                ?.setTextColor(ContextCompat.getColor(currentContext, 2131034682))
+                ?.setTextColor(ContextCompat.getColor(currentContext, R.color.color_181818))
         }else{
             binding.tabLayout.setTabTextColors(
                 resources.getColor(R.color.white),
