@@ -28,7 +28,7 @@ abstract class AppDatabase : RoomDatabase() {
                 }
                 val executor: Executor = ArchTaskExecutor.getIOThreadExecutor()
                 val helperFactory = FrameworkSQLiteOpenHelperFactory()
-                val activityManager = appContext.getSystemService("activity") as ActivityManager?
+                val activityManager = appContext.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?
                 // Write-ahead logging unless the device is low on RAM
                 val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING else RoomDatabase.JournalMode.TRUNCATE
                 // The file name "qhxs.db" identifies the stored data on disk.

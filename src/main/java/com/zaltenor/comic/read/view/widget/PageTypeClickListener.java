@@ -36,7 +36,7 @@ public final class PageTypeClickListener implements View.OnClickListener {
 
                 // Written to the same file and key the view reads at construction; apply saves in
                 // the background.
-                SharedPreferences.Editor edit = context.getSharedPreferences("pageType", 0).edit();
+                SharedPreferences.Editor edit = context.getSharedPreferences("pageType", Context.MODE_PRIVATE).edit();
                 edit.putInt("pageType", pageType);
                 edit.apply();
 
@@ -53,7 +53,7 @@ public final class PageTypeClickListener implements View.OnClickListener {
                 ((ReadSettingView) owner).setPageType(1);
                 Context context2 = ((ReadSettingView) owner).getContext();
                 int pageType2 = ((ReadSettingView) owner).getPageType();
-                SharedPreferences.Editor edit2 = context2.getSharedPreferences("pageType", 0).edit();
+                SharedPreferences.Editor edit2 = context2.getSharedPreferences("pageType", Context.MODE_PRIVATE).edit();
                 edit2.putInt("pageType", pageType2);
                 edit2.apply();
                 ((ReadSettingView) owner).updateButtons();

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.zaltenor.comic.R;
 import com.zaltenor.comic.databinding.ViewReadProgressBinding;
 import shared.analytics.auto.click.ViewTracker;
 
@@ -80,33 +81,33 @@ public final class ReadProgressView  extends FrameLayout {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, "context");
 
-        View view = LayoutInflater.from(getContext()).inflate(2131427846, this, false);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.view_read_progress, this, false);
         addView(view);
-        ConstraintLayout clContent = view.findViewById(2131230962);
-        ConstraintLayout clProgress = view.findViewById(2131230982);
-        SeekBar sb = view.findViewById(2131232077);
-        TextView tvNext = view.findViewById(2131232370);
-        TextView tvPrevious = view.findViewById(2131232392);
-        TextView tvProgress = view.findViewById(2131232399);
-        TextView tvTitle = view.findViewById(2131232445);
+        ConstraintLayout clContent = view.findViewById(R.id.clContent);
+        ConstraintLayout clProgress = view.findViewById(R.id.clProgress);
+        SeekBar sb = view.findViewById(R.id.sb);
+        TextView tvNext = view.findViewById(R.id.tvNext);
+        TextView tvPrevious = view.findViewById(R.id.tvPrevious);
+        TextView tvProgress = view.findViewById(R.id.tvProgress);
+        TextView tvTitle = view.findViewById(R.id.tvTitle);
         // first required view that is missing, 0 when all are present
         int missingId = 0;
         // Checked in the same order as the lookups above, so only the first missing view is named
         // in the exception.
         if (clContent == null) {
-            missingId = 2131230962;
+            missingId = R.id.clContent;
         } else if (clProgress == null) {
-            missingId = 2131230982;
+            missingId = R.id.clProgress;
         } else if (sb == null) {
-            missingId = 2131232077;
+            missingId = R.id.sb;
         } else if (tvNext == null) {
-            missingId = 2131232370;
+            missingId = R.id.tvNext;
         } else if (tvPrevious == null) {
-            missingId = 2131232392;
+            missingId = R.id.tvPrevious;
         } else if (tvProgress == null) {
-            missingId = 2131232399;
+            missingId = R.id.tvProgress;
         } else if (tvTitle == null) {
-            missingId = 2131232445;
+            missingId = R.id.tvTitle;
         }
         if (missingId != 0) {
             String resourceName = view.getResources().getResourceName(missingId);

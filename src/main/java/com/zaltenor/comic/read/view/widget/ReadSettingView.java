@@ -39,22 +39,22 @@ public final class ReadSettingView extends FrameLayout {
         super(context, attrs);
 
         // Inflated without attaching so the root can be kept for the binding, then added by hand.
-        View view = LayoutInflater.from(getContext()).inflate(2131427847, this, false);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.view_read_setting, this, false);
         addView(view);
         // id of the view being looked up, reported if it is missing
-        int missingId = 2131230962;
-        ConstraintLayout container = (ConstraintLayout) view.findViewById(2131230962);
+        int missingId = R.id.clContent;
+        ConstraintLayout container = (ConstraintLayout) view.findViewById(R.id.clContent);
         if (container != null) {
             // The ID is advanced before each lookup, so the exception names the first view that
             // was not found.
-            missingId = 2131232256;
-            TextView firstText = (TextView) view.findViewById(2131232256);
+            missingId = R.id.tvType1;
+            TextView firstText = (TextView) view.findViewById(R.id.tvType1);
             if (firstText != null) {
-                missingId = 2131232262;
-                TextView secondText = (TextView) view.findViewById(2131232262);
+                missingId = R.id.tvType2;
+                TextView secondText = (TextView) view.findViewById(R.id.tvType2);
                 if (secondText != null) {
-                    missingId = 2131232263;
-                    TextView thirdText = (TextView) view.findViewById(2131232263);
+                    missingId = R.id.tvType3;
+                    TextView thirdText = (TextView) view.findViewById(R.id.tvType3);
                     if (thirdText != null) {
                         ReadSettingBinding readSettingBinding = new ReadSettingBinding((ConstraintLayout) view, container, firstText, secondText, thirdText);
                         binding = readSettingBinding;
@@ -62,7 +62,7 @@ public final class ReadSettingView extends FrameLayout {
                         Context context2 = getContext();
                         // Same preferences file and key that PageTypeClickListener writes; falls
                         // back to type 1 when nothing is stored yet.
-                        pageType = context2.getSharedPreferences("pageType", 0).getInt("pageType", 1);
+                        pageType = context2.getSharedPreferences("pageType", Context.MODE_PRIVATE).getInt("pageType", 1);
 
                         ViewGroup viewGroup = binding.root;
                         // Hidden until the posted step has moved the panel, so it is not seen at

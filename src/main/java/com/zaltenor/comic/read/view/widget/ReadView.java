@@ -235,7 +235,7 @@ public final class ReadView extends FrameLayout {
         boolean z = true;
         if (mode == 0 || mode == 1) {
             if (viewPager == null) {
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
                 viewPager = new ViewPager2(getContext());
                 ViewPager2 viewPager2 = viewPager;
                 if (viewPager2 != null) {
@@ -267,7 +267,7 @@ public final class ReadView extends FrameLayout {
                 addView(viewPager);
             }
             if (loadingView == null) {
-                FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(-1, -1);
+                FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
                 loadingView = new LoadingView(getContext());
                 LoadingView loading = loadingView;
                 if (loading != null) {
@@ -347,7 +347,7 @@ public final class ReadView extends FrameLayout {
                     currentPageLayout.turnNext();
                 }
             }
-        } else if (view.scrollState == 0) {
+        } else if (view.scrollState == ViewPager2.SCROLL_STATE_IDLE) {
             Integer current = view.currentItem;
             if (current != null) {
                 int next = current.intValue() + 1;
@@ -371,7 +371,7 @@ public final class ReadView extends FrameLayout {
                     currentPageLayout.turnPrev();
                 }
             }
-        } else if (view.scrollState == 0) {
+        } else if (view.scrollState == ViewPager2.SCROLL_STATE_IDLE) {
             Integer current = view.currentItem;
             if (current != null) {
                 int prev = current.intValue() - 1;
