@@ -34,9 +34,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         } finally {
             super.endTransaction();
             writableDatabase.query(new SimpleSQLiteQuery("PRAGMA wal_checkpoint(FULL)")).close();
-            SupportSQLiteDatabase supportDb = writableDatabase;
-            if (!supportDb.inTransaction()) {
-                supportDb.execSQL("VACUUM");
+            if (!writableDatabase.inTransaction()) {
+                writableDatabase.execSQL("VACUUM");
             }
         }
     }
@@ -67,9 +66,8 @@ public final class AppDatabase_Impl extends AppDatabase {
             @Override
             public void createAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
                 supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `ReadHistoryEntity` (`id` INTEGER, `name` TEXT, `author` TEXT, `cover` TEXT, `chapterId` INTEGER, `chapterName` TEXT, `updateTime` INTEGER NOT NULL, `wordPositionByChapter` INTEGER, PRIMARY KEY(`id`))");
-                SupportSQLiteDatabase supportDb = supportSQLiteDatabase;
-                supportDb.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                supportDb.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '75c7d4d0681cc8dd0345c3a2e266f276')");
+                supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                supportSQLiteDatabase.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '75c7d4d0681cc8dd0345c3a2e266f276')");
             }
 
             // Compares the table found in the database with the expected schema
@@ -85,9 +83,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 columns.put("updateTime", new TableInfo.Column("updateTime", "INTEGER", true, 0, null, 1));
                 columns.put("wordPositionByChapter", new TableInfo.Column("wordPositionByChapter", "INTEGER", false, 0, null, 1));
                 TableInfo expected = new TableInfo("ReadHistoryEntity", columns, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
-                SupportSQLiteDatabase supportDb = supportSQLiteDatabase;
 
-                Cursor cursor = supportDb.query(new SimpleSQLiteQuery("PRAGMA table_info(`ReadHistoryEntity`)"));
+                Cursor cursor = supportSQLiteDatabase.query(new SimpleSQLiteQuery("PRAGMA table_info(`ReadHistoryEntity`)"));
                 HashMap<String, TableInfo.Column> foundColumns = new HashMap<>();
                 try {
                     if (cursor.getColumnCount() > 0) {
@@ -110,7 +107,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 }
 
                 HashSet<TableInfo.ForeignKey> foundForeignKeys = new HashSet<>();
-                Cursor foreignKeyCursor = supportDb.query(new SimpleSQLiteQuery("PRAGMA foreign_key_list(`ReadHistoryEntity`)"));
+                Cursor foreignKeyCursor = supportSQLiteDatabase.query(new SimpleSQLiteQuery("PRAGMA foreign_key_list(`ReadHistoryEntity`)"));
                 try {
                     int idIndex = foreignKeyCursor.getColumnIndex("id");
                     int seqIndex = foreignKeyCursor.getColumnIndex("seq");
@@ -141,7 +138,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                     foreignKeyCursor.close();
                 }
 
-                Cursor indexCursor = supportDb.query(new SimpleSQLiteQuery("PRAGMA index_list(`ReadHistoryEntity`)"));
+                Cursor indexCursor = supportSQLiteDatabase.query(new SimpleSQLiteQuery("PRAGMA index_list(`ReadHistoryEntity`)"));
                 HashSet<TableInfo.Index> foundIndices;
                 try {
                     int nameIndex = indexCursor.getColumnIndex("name");
@@ -153,7 +150,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                             if (!"c".equals(indexCursor.getString(originIndex))) {
                                 continue;
                             }
-                            TableInfo.Index index = readIndex(supportDb, indexCursor.getString(nameIndex),
+                            TableInfo.Index index = readIndex(supportSQLiteDatabase, indexCursor.getString(nameIndex),
                                     indexCursor.getInt(uniqueIndex) == 1);
                             if (index == null) {
                                 foundIndices = null;

@@ -10,7 +10,7 @@ class ListUpdateCallback(private val activity: ReadActivity) :
             // whole list is re-notified.
             adapter.items.addAll(0, data)
             adapter.notifyItemRangeInserted(0, data.size)
-            adapter.notifyItemRangeChanged(0, adapter.itemCount - 0)
+            adapter.notifyItemRangeChanged(0, adapter.itemCount)
             adapter.listener?.onItemsInserted(0, data)
         }
     }

@@ -254,7 +254,6 @@ class PageBuilder(
                                     currentPage.add(line)
                                     currentHeight = 0f
                                     currentHeight += line.height!!
-                                    currentHeight += 0f
                                 }
                             }
                             // 意味着最后一页

@@ -3,7 +3,6 @@ package com.zaltenor.comic.read.view.activity
 import android.content.res.Resources
 import android.util.TypedValue
 import android.view.MotionEvent
-import com.zaltenor.comic.databinding.ActivityReadBinding
 import com.zaltenor.comic.databinding.ImageItemBinding
 import app.comic.main.read.setting.ReadSettings
 import comic.app.main.read.ui.adapter.item.ImageItem
@@ -78,8 +77,8 @@ class ReadActivityTouchFilter(private val activity: ReadActivity) : (MotionEvent
             return false
         }
 
-        val screenWidth = (activity.binding as ActivityReadBinding).rv.width
-        val screenHeight = (activity.binding as ActivityReadBinding).rv.height
+        val screenWidth = activity.binding.rv.width
+        val screenHeight = activity.binding.rv.height
         // 左上角区域
         val leftTopWidth =
                 TypedValue.applyDimension(

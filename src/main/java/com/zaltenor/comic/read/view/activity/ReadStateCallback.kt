@@ -5,9 +5,7 @@ import android.util.TypedValue
 import app.comic.main.read.setting.ReadSettings
 import comic.app.main.read.ui.adapter.item.ImageItem
 import comic.app.main.read.ui.adapter.item.PageItem
-import com.zaltenor.comic.databinding.ActivityReadBinding
 import app.common.core.event.EventMessage
-import com.zaltenor.comic.read.model.bean.Page
 import com.zaltenor.comic.read.room.AppDatabase
 import com.zaltenor.comic.read.room.entity.ReadHistoryEntity
 import androidx.core.content.ContextCompat
@@ -39,7 +37,7 @@ class TextSizeCallback(private val activity: ReadActivity) : (Int) -> Unit {
         // 记住当前页首字位置，重新排版后定位
         if (activity.pendingWordPosition == null) {
             activity.pendingWordPosition =
-                    (activity.binding as ActivityReadBinding).rv.currentPage
+                    activity.binding.rv.currentPage
                             ?.lines?.get(0)
                             ?.words?.get(0)
                             ?.position
@@ -60,18 +58,18 @@ class PageChangeCallback(private val activity: ReadActivity) : (Int) -> Unit {
         // 翻页后同步当前章节
         val item = bindingOf(activity).rv.getItem(value)
         if (item is PageItem) {
-            val chapterPosition = (item.data as Page?)?.chapterPosition
+            val chapterPosition = item.data?.chapterPosition
             if (chapterPosition != null && activity.chapterIndex != chapterPosition) {
                 activity.chapterIndex = chapterPosition
-                (activity.binding as ActivityReadBinding).indicator.setPosition(activity.chapterIndex)
+                activity.binding.indicator.setPosition(activity.chapterIndex)
                 activity.updatePageText()
                 activity.updateProgress()
             }
         } else if (item is ImageItem) {
-            val chapterPosition = (item.data as Page?)?.chapterPosition
+            val chapterPosition = item.data?.chapterPosition
             if (chapterPosition != null && activity.chapterIndex != chapterPosition) {
                 activity.chapterIndex = chapterPosition
-                (activity.binding as ActivityReadBinding).indicator.setPosition(activity.chapterIndex)
+                activity.binding.indicator.setPosition(activity.chapterIndex)
                 activity.updatePageText()
                 activity.updateProgress()
             }

@@ -8,32 +8,32 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * owner must be a ReadProgressView, or a click fails with ClassCastException. Kinds 0 and 1 both
- * pass the clicked view to its onClick, and other kinds throw NullPointerException.
+ * Kinds 0 and 1 both pass the clicked view to the owner's onClick, and other kinds throw
+ * NullPointerException.
  */
 public final class ClickForward implements View.OnClickListener {
 
-    public ClickForward(int kind, Object owner) {
+    public ClickForward(int kind, ReadProgressView owner) {
         this.kind = kind;
         this.owner = owner;
     }
     public final int kind;
 
-    public final Object owner;
+    public final ReadProgressView owner;
 
     @Override
     public final void onClick(View it) {
         switch (kind){
             case 0: {
                 ViewTracker.trackClick(it);
-                Function1<View, Unit>  onClick = ((ReadProgressView)owner).getOnClick();
+                Function1<View, Unit>  onClick = owner.getOnClick();
                 if (onClick != null) {
                     onClick.invoke(it);
                 }
             } break;
             case 1: {
                 ViewTracker.trackClick(it);
-                Function1<View, Unit>  onClick = ((ReadProgressView)owner).getOnClick();
+                Function1<View, Unit>  onClick = owner.getOnClick();
                 if (onClick != null) {
                     onClick.invoke(it);
                 }

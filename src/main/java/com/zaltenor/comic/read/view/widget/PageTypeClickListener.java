@@ -20,19 +20,16 @@ public final class PageTypeClickListener implements View.OnClickListener {
      * value throws on click.
      */
     public final int type;
-    /**
-     * Cast to ReadSettingView on every click, so it must be one.
-     */
-    public final Object owner;
+    public final ReadSettingView owner;
 
     @Override
     public final void onClick(View view) {
         switch (type) {
             case 0:
                 ViewTracker.trackClick(view);
-                ((ReadSettingView) owner).setPageType(0);
-                Context context = ((ReadSettingView) owner).getContext();
-                int pageType = ((ReadSettingView) owner).getPageType();
+                owner.setPageType(0);
+                Context context = owner.getContext();
+                int pageType = owner.getPageType();
 
                 // Written to the same file and key the view reads at construction; apply saves in
                 // the background.
@@ -40,26 +37,26 @@ public final class PageTypeClickListener implements View.OnClickListener {
                 edit.putInt("pageType", pageType);
                 edit.apply();
 
-                ((ReadSettingView) owner).updateButtons();
+                owner.updateButtons();
                 // The callback is optional and runs only after the value is saved and the buttons
                 // are redrawn.
-                Function1<Integer, Unit> onPageTypeChanged = ((ReadSettingView) owner).getOnPageTypeChanged();
+                Function1<Integer, Unit> onPageTypeChanged = owner.getOnPageTypeChanged();
                 if (onPageTypeChanged != null) {
-                    onPageTypeChanged.invoke(((ReadSettingView) owner).getPageType());
+                    onPageTypeChanged.invoke(owner.getPageType());
                 }
                 break;
             case 1:
                 ViewTracker.trackClick(view);
-                ((ReadSettingView) owner).setPageType(1);
-                Context context2 = ((ReadSettingView) owner).getContext();
-                int pageType2 = ((ReadSettingView) owner).getPageType();
+                owner.setPageType(1);
+                Context context2 = owner.getContext();
+                int pageType2 = owner.getPageType();
                 SharedPreferences.Editor edit2 = context2.getSharedPreferences("pageType", Context.MODE_PRIVATE).edit();
                 edit2.putInt("pageType", pageType2);
                 edit2.apply();
-                ((ReadSettingView) owner).updateButtons();
-                Function1<Integer, Unit> onPageTypeChanged2 = ((ReadSettingView) owner).getOnPageTypeChanged();
+                owner.updateButtons();
+                Function1<Integer, Unit> onPageTypeChanged2 = owner.getOnPageTypeChanged();
                 if (onPageTypeChanged2 != null) {
-                    onPageTypeChanged2.invoke(((ReadSettingView) owner).getPageType());
+                    onPageTypeChanged2.invoke(owner.getPageType());
                 }
                 break;
 
@@ -68,8 +65,8 @@ public final class PageTypeClickListener implements View.OnClickListener {
         }
     }
 
-    public PageTypeClickListener(int i, Object obj) {
-        type = i;
-        owner = obj;
+    public PageTypeClickListener(int type, ReadSettingView owner) {
+        this.type = type;
+        this.owner = owner;
     }
 }

@@ -70,7 +70,7 @@ class ReadBrightnessView : FrameLayout {
             }
       }
 
-      override fun onStartTrackingTouch(p0: SeekBar?) {}
+      override fun onStartTrackingTouch(seekBar: SeekBar?) {}
 
       override fun onStopTrackingTouch(seekBar: SeekBar?) {
         ViewTracker.trackClick(seekBar)
@@ -92,9 +92,6 @@ class ReadBrightnessView : FrameLayout {
 
     adapter.listener = object : BaseRecyclerViewAdapter.OnItemClickListener<ItemBackgroundBinding, Int> {
       override fun onItemClick(view: View, item: ItemBackgroundBinding, data: Int, position: Int) {
-        // These casts throw if the adapter reports any other item or data type.
-        item as ItemBackgroundBinding
-        data as Int
         adapter.select(position)
         context.getSharedPreferences("backgroundColor", Context.MODE_PRIVATE)
             .edit {

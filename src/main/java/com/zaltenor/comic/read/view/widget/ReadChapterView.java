@@ -48,10 +48,10 @@ public final class ReadChapterView extends ChapterBaseView {
         ChapterListAdapter adapter = this.adapter;
         if (adapter != null && !Intrinsics.areEqual(adapter.selectedPosition, position)) {
             // refresh both the previously and the newly selected item
-            Number temp = adapter.selectedPosition;
+            Integer previous = adapter.selectedPosition;
             adapter.selectedPosition = position;
-            if (temp != null) {
-                adapter.notifyItemChanged(temp.intValue());
+            if (previous != null) {
+                adapter.notifyItemChanged(previous.intValue());
             }
             if (adapter.selectedPosition != null) {
                 adapter.notifyItemChanged(adapter.selectedPosition.intValue());

@@ -43,9 +43,9 @@ public final class ReadProgressView  extends FrameLayout {
     public final int getMax() {
         return max;
     }
-    public final void setMax(int progress) {
-        this.max = progress;
-        binding.sb.setMax(progress);
+    public final void setMax(int max) {
+        this.max = max;
+        binding.sb.setMax(max);
     }
 
     public Function1<? super View, Unit> onClick;
@@ -69,8 +69,8 @@ public final class ReadProgressView  extends FrameLayout {
     public final Function1<Integer, Unit> getOnStopTrackingTouch() {
         return (Function1<Integer, Unit>) onStopTrackingTouch;
     }
-    public final void setOnStopTrackingTouch(Function1<? super Integer, Unit> onChanged) {
-        this.onStopTrackingTouch = onChanged;
+    public final void setOnStopTrackingTouch(Function1<? super Integer, Unit> onStopTrackingTouch) {
+        this.onStopTrackingTouch = onStopTrackingTouch;
     }
 
     public boolean showing;
@@ -161,9 +161,9 @@ public final class ReadProgressView  extends FrameLayout {
 
                 // Receives the progress stored by onProgressChanged, which is not updated while
                 // max is 0 or less.
-                Function1<Integer, Unit>  onGetTitle = getOnStopTrackingTouch();
-                if (onGetTitle != null) {
-                    onGetTitle.invoke(getProgress());
+                Function1<Integer, Unit> onStop = getOnStopTrackingTouch();
+                if (onStop != null) {
+                    onStop.invoke(getProgress());
                 }
             }
         });

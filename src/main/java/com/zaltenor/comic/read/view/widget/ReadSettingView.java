@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -43,42 +42,36 @@ public final class ReadSettingView extends FrameLayout {
         addView(view);
         // id of the view being looked up, reported if it is missing
         int missingId = R.id.clContent;
-        ConstraintLayout container = (ConstraintLayout) view.findViewById(R.id.clContent);
+        ConstraintLayout container = view.findViewById(R.id.clContent);
         if (container != null) {
             // The ID is advanced before each lookup, so the exception names the first view that
             // was not found.
             missingId = R.id.tvType1;
-            TextView firstText = (TextView) view.findViewById(R.id.tvType1);
+            TextView firstText = view.findViewById(R.id.tvType1);
             if (firstText != null) {
                 missingId = R.id.tvType2;
-                TextView secondText = (TextView) view.findViewById(R.id.tvType2);
+                TextView secondText = view.findViewById(R.id.tvType2);
                 if (secondText != null) {
                     missingId = R.id.tvType3;
-                    TextView thirdText = (TextView) view.findViewById(R.id.tvType3);
-                    if (thirdText != null) {
-                        ReadSettingBinding readSettingBinding = new ReadSettingBinding((ConstraintLayout) view, container, firstText, secondText, thirdText);
-                        binding = readSettingBinding;
+                    TextView typeLabelText = view.findViewById(R.id.tvType3);
+                    if (typeLabelText != null) {
+                        binding = new ReadSettingBinding((ConstraintLayout) view, container, firstText, secondText, typeLabelText);
 
-                        Context context2 = getContext();
                         // Same preferences file and key that PageTypeClickListener writes; falls
                         // back to type 1 when nothing is stored yet.
-                        pageType = context2.getSharedPreferences("pageType", Context.MODE_PRIVATE).getInt("pageType", 1);
+                        pageType = getContext().getSharedPreferences("pageType", Context.MODE_PRIVATE).getInt("pageType", 1);
 
-                        ViewGroup viewGroup = binding.root;
                         // Hidden until the posted step has moved the panel, so it is not seen at
                         // its resting spot first.
-                        viewGroup.setAlpha(0f);
+                        binding.root.setAlpha(0f);
 
                         // Posted because the height is only known after layout. For example, a 300
                         // px panel gets translationY 300 and sits just below its resting position.
                         binding.root.post(new Runnable() {
                             @Override
                             public final void run() {
-                                ViewGroup root = binding.root;
-                                ViewGroup root2 = binding.root;
-                                root.setTranslationY((float) root2.getHeight());
-                                ViewGroup root3 = binding.root;
-                                root3.setAlpha(1f);
+                                binding.root.setTranslationY(binding.root.getHeight());
+                                binding.root.setAlpha(1f);
                             }
                         });
 

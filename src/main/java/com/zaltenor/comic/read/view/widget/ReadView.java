@@ -17,7 +17,6 @@ import com.zaltenor.comic.databinding.ItemChapterStartBinding;
 import com.zaltenor.comic.databinding.ItemPageBinding;
 import com.zaltenor.comic.databinding.ItemStatusPageBinding;
 import comic.app.main.read.state.ReadState;
-import comic.app.main.read.ui.adapter.ReadPageAdapter;
 import comic.app.main.read.ui.adapter.item.ChapterEndItem;
 import comic.app.main.read.ui.adapter.item.ChapterStartItem;
 import comic.app.main.read.ui.adapter.item.PageItem;
@@ -232,47 +231,24 @@ public final class ReadView extends FrameLayout {
         // type still holds its default 0 here, so the pager and loading view are always created
         // and pager input starts enabled. setType switches the input later.
         int mode = this.type;
-        boolean z = true;
         if (mode == 0 || mode == 1) {
             if (viewPager == null) {
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
                 viewPager = new ViewPager2(getContext());
-                ViewPager2 viewPager2 = viewPager;
-                if (viewPager2 != null) {
-                    viewPager2.setLayoutParams(layoutParams);
-                }
-                ViewPager2 viewPager22 = viewPager;
-                if (viewPager22 != null) {
-                    viewPager22.setPageTransformer(new ReadPageTransformer(this));
-                }
-                ReadPageChangeCallback readPageChangeCallback = new ReadPageChangeCallback(this);
-                pageChangeCallback = readPageChangeCallback;
-                ViewPager2 viewPager23 = viewPager;
-                if (viewPager23 != null) {
-                    viewPager23.registerOnPageChangeCallback(readPageChangeCallback);
-                }
-                ViewPager2 viewPager24 = viewPager;
-                if (viewPager24 != null) {
-                    viewPager24.setOffscreenPageLimit(1);
-                }
-                ViewPager2 viewPager25 = viewPager;
-                if (viewPager25 != null) {
-                    if (this.type != 0) {
-                        z = false;
-                    }
-                    // Only mode 0 lets the pager take swipes. Mode 1 turns pages through the
-                    // gesture detector.
-                    viewPager25.setUserInputEnabled(z);
-                }
+                viewPager.setLayoutParams(layoutParams);
+                viewPager.setPageTransformer(new ReadPageTransformer(this));
+                pageChangeCallback = new ReadPageChangeCallback(this);
+                viewPager.registerOnPageChangeCallback(pageChangeCallback);
+                viewPager.setOffscreenPageLimit(1);
+                // Only mode 0 lets the pager take swipes. Mode 1 turns pages through the
+                // gesture detector.
+                viewPager.setUserInputEnabled(this.type == 0);
                 addView(viewPager);
             }
             if (loadingView == null) {
                 FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
                 loadingView = new LoadingView(getContext());
-                LoadingView loading = loadingView;
-                if (loading != null) {
-                    loading.setLayoutParams(layoutParams2);
-                }
+                loadingView.setLayoutParams(layoutParams2);
                 addView(loadingView);
             }
         }
@@ -415,17 +391,12 @@ public final class ReadView extends FrameLayout {
     private final void setCurrentItem(Integer item) {
         if (!Objects.equals(this.currentItem, item)) {
             this.currentItem = item;
-            BindingAdapter readAdapter = this.adapter;
-            if (readAdapter != null && readAdapter instanceof ReadPageAdapter) {
-                ReadPageAdapter readPageAdapter = (ReadPageAdapter) readAdapter;
-            }
         }
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         Function1<? super MotionEvent, Boolean> listener = this.onDispatchTouchEvent;
-        boolean z = false;
         boolean handled;
         // A dispatch listener that handles ACTION_DOWN turns page turning off for the whole
         // gesture, and one that declines turns it on. onDown re-checks animation and item count
@@ -468,10 +439,7 @@ public final class ReadView extends FrameLayout {
         }
         // The children, including the pager, always receive the event, whatever the listener or
         // detector returned.
-        if (super.dispatchTouchEvent(event) || handled) {
-            z = true;
-        }
-        return z;
+        return super.dispatchTouchEvent(event) || handled;
     }
 
     public final BindingAdapter getAdapter() {
@@ -510,7 +478,7 @@ public final class ReadView extends FrameLayout {
     }
 
     public final Function2<View, BindingItem<?, ?>, Unit> getOnItemClick() {
-        return (Function2<View, BindingItem<?, ?>, Unit>) (Function2) this.onItemClick;
+        return (Function2<View, BindingItem<?, ?>, Unit>) this.onItemClick;
     }
 
     public final Function1<MotionEvent, Boolean> getOnPageNext() {
@@ -543,15 +511,15 @@ public final class ReadView extends FrameLayout {
      */
     public final boolean hasNext() {
         Integer current = this.currentItem;
-        boolean z = false;
+        boolean exists = false;
         if (current != null) {
             int index = current.intValue();
             BindingAdapter readAdapter = this.adapter;
             if (index < (readAdapter != null ? readAdapter.getItemCount() : 0) - 1) {
-                z = true;
+                exists = true;
             }
         }
-        return z;
+        return exists;
     }
 
     /* offset: -1 = previous page, 0 = current page, 1 = next page */
@@ -633,7 +601,7 @@ public final class ReadView extends FrameLayout {
 
     /**
      * Setting the adapter on the pager rebinds all pages, so the position is re-applied. The field
-     * already equals num, so only the pager jump, without animation, takes effect.
+     * already equals it, so only the pager jump, without animation, takes effect.
      */
     public final void refresh() {
         BindingAdapter readAdapter = this.adapter;
@@ -642,9 +610,9 @@ public final class ReadView extends FrameLayout {
             if (viewPager2 != null) {
                 viewPager2.setAdapter(readAdapter);
             }
-            Integer num = currentItem;
-            if (num != null) {
-                setCurrentItem(num.intValue());
+            Integer current = currentItem;
+            if (current != null) {
+                setCurrentItem(current.intValue());
             }
         }
     }
@@ -681,42 +649,42 @@ public final class ReadView extends FrameLayout {
         }
     }
 
-    public final void setDispatchTouchEvent(Function1<? super MotionEvent, Boolean> lVar) {
-        this.onDispatchTouchEvent = lVar;
+    public final void setDispatchTouchEvent(Function1<? super MotionEvent, Boolean> listener) {
+        this.onDispatchTouchEvent = listener;
     }
 
     public final void setOnItemClick(Function2<? super View, ? super BindingItem<?, ?>, Unit> listener) {
         this.onItemClick = listener;
     }
 
-    public final void setOnPageNext(Function1<? super MotionEvent, Boolean> lVar) {
-        this.onPageNext = lVar;
+    public final void setOnPageNext(Function1<? super MotionEvent, Boolean> listener) {
+        this.onPageNext = listener;
     }
 
-    public final void setOnPagePrev(Function1<? super MotionEvent, Boolean> lVar) {
-        this.onPagePrev = lVar;
+    public final void setOnPagePrev(Function1<? super MotionEvent, Boolean> listener) {
+        this.onPagePrev = listener;
     }
 
-    public final void setOnPageSelected(Function1<? super Integer, Unit> lVar) {
-        this.onPageSelected = lVar;
+    public final void setOnPageSelected(Function1<? super Integer, Unit> listener) {
+        this.onPageSelected = listener;
     }
 
     public final void setOnScroll(Function4<? super MotionEvent, ? super MotionEvent, ? super Float, ? super Float, Unit> listener) {
         this.onScroll = listener;
     }
 
-    public final void setOnSingleTapUp(Function1<? super MotionEvent, Boolean> lVar) {
-        this.onSingleTapUp = lVar;
+    public final void setOnSingleTapUp(Function1<? super MotionEvent, Boolean> listener) {
+        this.onSingleTapUp = listener;
     }
 
     /**
      * Changing the mode also rebinds the pager and re-applies the position through refresh().
      */
-    public final void setType(int i) {
-        this.type = i;
+    public final void setType(int type) {
+        this.type = type;
         ViewPager2 viewPager2 = this.viewPager;
         if (viewPager2 != null) {
-            viewPager2.setUserInputEnabled(i == 0);
+            viewPager2.setUserInputEnabled(type == 0);
         }
         refresh();
     }
