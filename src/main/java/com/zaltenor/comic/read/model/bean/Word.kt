@@ -9,5 +9,5 @@ data class Word(
     var textSize: Float? = null,
     var isWord: Boolean? = null,// 是否是文字（如果不是，即是表情什么的）
     var isBold: Boolean? = null,// 是否是加粗
-    var position: Int? = null// 这个字符，在当前行的坐标
+    var position: Int? = null// 这个字符，在当前章节的坐标
 )

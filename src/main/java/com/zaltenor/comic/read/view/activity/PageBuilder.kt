@@ -29,7 +29,7 @@ class PageBuilder(
     private val listener: (ArrayList<Any>, Int) -> Unit
 ) {
     /**
-     * Must be set through create() before invokeSuspend(). Reading an unset lateinit throws.
+     * Must be set through create() before layOut(). Reading an unset lateinit throws.
      */
     private lateinit var scope: CoroutineScope
 
@@ -41,7 +41,7 @@ class PageBuilder(
     /**
      * All layout runs on the calling thread. Only the listener call is posted to Dispatchers.Main.
      */
-    fun invokeSuspend() {
+    fun layOut() {
         run pages@{
             val result: ArrayList<ArrayList<Word>>
             run words@{
@@ -191,7 +191,7 @@ class PageBuilder(
                                     // so min keeps the previous value; a run wider than the line
                                     // gives 0, not a negative spacing. The first line overall gets
                                     // 0.
-                                    val wordWidth =
+                                    val wordSpace =
                                         if (lines.isNotEmpty()) {
                                             min(
                                                 lines[lines.size - 1].wordSpace!!,
@@ -205,7 +205,7 @@ class PageBuilder(
                                         Line(
                                             rowRow,
                                             lineHeight, isFirst, true,
-                                            wordWidth
+                                            wordSpace
                                         )
                                     )
                                     // 重置变量

@@ -99,7 +99,7 @@ class ReadActivity : AppCompatActivity() {
         binding.tvMenuBrightness.setOnClickListener { showPanel(binding.brightness.binding.root) }
         binding.tvMenuSetting.setOnClickListener { showPanel(binding.setting.binding.root) }
         binding.setting.setOnPageTypeChanged(PageTypeCallback(this))
-        binding.brightness.onBackground = ReadStateCallback(this)
+        binding.brightness.onBackground = BackgroundColorCallback(this)
         binding.brightness.onTextSize = TextSizeCallback(this)
         binding.seekBar.setOnProgressChanged { chapters?.getOrNull(it)?.title ?: "" }
         binding.seekBar.setOnStopTrackingTouch(ChapterJumpCallback(this))
@@ -172,7 +172,7 @@ class ReadActivity : AppCompatActivity() {
             PageBuilder(
                 this@ReadActivity, chapter.title.orEmpty(), chapter.content.orEmpty(), chapters?.size ?: 0,
                 chapter.position ?: 0, bean, listener
-            ).create(this).invokeSuspend()
+            ).create(this).layOut()
         }
     }
 
@@ -185,7 +185,7 @@ class ReadActivity : AppCompatActivity() {
         }
         if (chapterIndex <= first && first > 0 && !loadingPrevious) {
             loadingPrevious = true
-            loadNeighbour(first - 1, ListUpdateCallback(this)) { first = it; loadingPrevious = false }
+            loadNeighbour(first - 1, ListPrependCallback(this)) { first = it; loadingPrevious = false }
         }
     }
 

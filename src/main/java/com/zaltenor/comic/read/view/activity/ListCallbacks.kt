@@ -1,6 +1,6 @@
 package com.zaltenor.comic.read.view.activity
 
-class ListUpdateCallback(private val activity: ReadActivity) :
+class ListPrependCallback(private val activity: ReadActivity) :
         (List<Any>, Int) -> Unit {
     override fun invoke(data: List<Any>, offset: Int) {
         // 将数据插入列表顶部并通知刷新

@@ -11,7 +11,7 @@ import com.zaltenor.comic.read.room.entity.ReadHistoryEntity
 import androidx.core.content.ContextCompat
 import org.greenrobot.eventbus.EventBus
 
-class ReadStateCallback(private val activity: ReadActivity) : (Int) -> Unit {
+class BackgroundColorCallback(private val activity: ReadActivity) : (Int) -> Unit {
     override fun invoke(value: Int) {
         // The value must be a colour resource id; it is resolved through ContextCompat below.
         ReadSettings.backgroundColor = value
