@@ -70,7 +70,7 @@ class PageBuilder(
                             // Counts across every paragraph, so Word.position rises through the
                             // whole chapter. Page lookup by currentPosition depends on this order.
                             var position = 0
-                            splitText.forEachIndexed { index: Int, s1: String ->
+                            splitText.forEachIndexed { index: Int, paragraph: String ->
                                 // 首行
                                 val isFirst = index == 0
                                 fun Paint.applyTextSize() {
@@ -85,7 +85,7 @@ class PageBuilder(
                                 textPaint.applyTextSize()
                                 // 本身字符串 为 [章节标题，段落1，段落2，段落3]
                                 // 下面 会一行一行的分析
-                                s1.apply {
+                                paragraph.apply {
                                     run apply@{
                                         val row = ArrayList<Word>()
                                         run word@{
@@ -93,16 +93,16 @@ class PageBuilder(
                                             // = true, so it is never split across lines. Every
                                             // other char becomes its own Word.
                                             val regex = Regex("[A-Za-z]+")
-                                            val targetList = regex.findAll(s1)
-                                            s1.toCharArray().forEachIndexed forEach@{ i: Int, char: Char ->
-                                                for (range: MatchResult in targetList) {
+                                            val matches = regex.findAll(paragraph)
+                                            paragraph.toCharArray().forEachIndexed forEach@{ i: Int, char: Char ->
+                                                for (match: MatchResult in matches) {
                                                     // Inside a match, only the first index emits the
                                                     // whole run. return@forEach then skips the rest of
                                                     // the run like a continue.
-                                                    if (i in range.range) {
+                                                    if (i in match.range) {
                                                         // 至于内词，则不处理 跳过
-                                                        if (i == range.range.first) {
-                                                            val value = range.value
+                                                        if (i == match.range.first) {
+                                                            val value = match.value
                                                             row.add(
                                                                 Word(
                                                                     value,
@@ -147,7 +147,7 @@ class PageBuilder(
                             var currentWidth = 0f
                             var rowRow = ArrayList<Word>()
                             var isFirst = true
-                            result.forEachIndexed { index, rankData ->
+                            result.forEachIndexed { index, paragraph ->
                                 // 首行
                                 val isFirstRow = index == 0
                                 // Must match the text size chosen for the title in the first step.
@@ -156,7 +156,7 @@ class PageBuilder(
                                 } else {
                                     ReadSettings.fontSize
                                 }
-                                rankData.forEachIndexed { i, word ->
+                                paragraph.forEachIndexed { i, word ->
                                     // 段落开头
                                     if (i == 0) isFirst = true
                                     val wordWidth = word.width!!

@@ -70,15 +70,15 @@ class ReadTextView : View {
     // bar centers it vertically.
     matrix.postScale(24f.dp / backBitmap.width, 24f.dp / backBitmap.height)
     matrix.postTranslate(20f.dp, 10f.dp + statusBarHeight)
-    canvas?.drawBitmap(backBitmap, matrix, paint)
+    canvas.drawBitmap(backBitmap, matrix, paint)
     // 标题
-    canvas?.drawText(page.title.toString(), 44f.dp, 44f.dp / 2 + statusBarHeight + baselineOffset, paint)
+    canvas.drawText(page.title.toString(), 44f.dp, 44f.dp / 2 + statusBarHeight + baselineOffset, paint)
     // 菜单
     paint.style = Paint.Style.STROKE
-    canvas?.drawRoundRect(width - 73f.dp, 10f.dp + statusBarHeight, width - 20f.dp, 34f.dp + statusBarHeight, 13f.dp, 13f.dp, paint)
+    canvas.drawRoundRect(width - 73f.dp, 10f.dp + statusBarHeight, width - 20f.dp, 34f.dp + statusBarHeight, 13f.dp, 13f.dp, paint)
     paint.style = Paint.Style.FILL
     // Centers the label inside the 53dp wide menu outline.
-    canvas?.drawText("菜单", width - 73f.dp + (53f.dp - paint.measureText("菜单")) / 2, 44f.dp / 2 + statusBarHeight + baselineOffset, paint)
+    canvas.drawText("菜单", width - 73f.dp + (53f.dp - paint.measureText("菜单")) / 2, 44f.dp / 2 + statusBarHeight + baselineOffset, paint)
 
 
     // 绘制中间文本
@@ -94,7 +94,7 @@ class ReadTextView : View {
         paint.typeface = if (word.isBold == true) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
         // Recomputed per word because size and weight can differ within one line.
         baselineOffset = (paint.fontMetrics.bottom - paint.fontMetrics.top) / 2 - paint.fontMetrics.bottom
-        canvas?.drawText(word.content!!, width, baselineOffset + height, paint)
+        canvas.drawText(word.content!!, width, baselineOffset + height, paint)
         width += word.width!! + line.wordSpace!!
       }
       height += line.height!!
@@ -113,7 +113,7 @@ class ReadTextView : View {
     path.addRoundRect(20f.dp, rectHeight - 4.5f.dp, 38f.dp, rectHeight + 4.5f.dp, 2f, 2f, Path.Direction.CW)
     paint.style = Paint.Style.STROKE
     paint.strokeWidth = 0.5f.dp
-    canvas?.drawPath(path, paint)
+    canvas.drawPath(path, paint)
     // 电池图标电量
     path.reset()
     val batteryPower = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
@@ -123,9 +123,9 @@ class ReadTextView : View {
     path.quadTo(41.26f.dp, rectHeight, 39f.dp, rectHeight + 1.66f.dp)
     path.close()
     paint.style = Paint.Style.FILL
-    canvas?.drawPath(path, paint)
+    canvas.drawPath(path, paint)
     // 电池电量
-    canvas?.drawText("$batteryPower%", 42f.dp, baselineOffset + rectHeight, paint)
+    canvas.drawText("$batteryPower%", 42f.dp, baselineOffset + rectHeight, paint)
     // 页数
     if (page.lines != null) {
       // Each chapter gets an equal share of 100%. With 10 chapters, chapter position 3 and page 5
@@ -135,10 +135,10 @@ class ReadTextView : View {
       var percent = "%.2f".format(page.pageIndex!!.toFloat() / page.pageCount!! * chapterPercent + chapterStart)
       percent += "%"
       var percentWidth = paint.measureText(percent)
-      canvas?.drawText(percent, width / 2f - percentWidth / 2, baselineOffset + rectHeight, paint)
+      canvas.drawText(percent, width / 2f - percentWidth / 2, baselineOffset + rectHeight, paint)
       val index = page.pageIndex.toString() + "/" + page.pageCount.toString()
       percentWidth = paint.measureText(index)
-      canvas?.drawText(index, width - percentWidth - 20f.dp, rectHeight + baselineOffset, paint)
+      canvas.drawText(index, width - percentWidth - 20f.dp, rectHeight + baselineOffset, paint)
     }
   }
 
