@@ -1,6 +1,6 @@
 package com.zaltenor.comic.read.view.activity
 
-class ListUpdateCallback(private val activity: ReadActivity) :
+class ListPrependCallback(private val activity: ReadActivity) :
         (List<Any>, Int) -> Unit {
     override fun invoke(data: List<Any>, offset: Int) {
         // 将数据插入列表顶部并通知刷新
@@ -10,7 +10,7 @@ class ListUpdateCallback(private val activity: ReadActivity) :
             // whole list is re-notified.
             adapter.items.addAll(0, data)
             adapter.notifyItemRangeInserted(0, data.size)
-            adapter.notifyItemRangeChanged(0, adapter.itemCount - 0)
+            adapter.notifyItemRangeChanged(0, adapter.itemCount)
             adapter.listener?.onItemsInserted(0, data)
         }
     }
