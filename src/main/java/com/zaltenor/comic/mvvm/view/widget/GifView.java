@@ -42,7 +42,6 @@ public final class GifView extends AppCompatImageView {
 
     public GifView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNullParameter(context, "context");
         this.gifImageResId = R.mipmap.gif_placeholder;
         this.loop = true;
         InputStream inputStream = null;
@@ -76,7 +75,6 @@ public final class GifView extends AppCompatImageView {
         Canvas canvas = new Canvas(bitmap);
         movie.draw(canvas, 0.0f, 0.0f);
         if (this.measuredWidth > 0 && this.measuredHeight > 0) {
-            Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
             int bitmapWidth = bitmap.getWidth();
             int bitmapHeight = bitmap.getHeight();
             int targetWidth = this.measuredWidth;
@@ -94,9 +92,7 @@ public final class GifView extends AppCompatImageView {
         Canvas target = this.drawCanvas;
         if (target != null) {
             target.drawBitmap(bitmap, 0.0f, 0.0f, null);
-            return;
         }
-        return;
     }
 
     @Override

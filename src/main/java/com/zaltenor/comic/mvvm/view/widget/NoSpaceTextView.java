@@ -11,8 +11,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class NoSpaceTextView extends AppCompatTextView {
 
     public final String simpleName;
@@ -26,7 +24,6 @@ public final class NoSpaceTextView extends AppCompatTextView {
 
     public NoSpaceTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNullParameter(context, "context");
         this.simpleName = NoSpaceTextView.class.getSimpleName();
         this.layoutWidth = -1;
         this.lines = new String[0];
@@ -39,9 +36,7 @@ public final class NoSpaceTextView extends AppCompatTextView {
 
     @Override
     public void onDraw(Canvas canvas) {
-        Intrinsics.checkNotNullParameter(canvas, "canvas");
         Rect rect = this.textBounds;
-        Intrinsics.checkNotNull(rect);
         int lineHeight = (-rect.top) + rect.bottom;
         float spacing = this.lineSpacingExtra * this.lineSpacingMultiplier;
         // Each line is drawn by itself, using the tight text bounds instead of the font padding
@@ -66,7 +61,6 @@ public final class NoSpaceTextView extends AppCompatTextView {
             }
             int length = str.length();
             TextPaint paint = this.paint;
-            Intrinsics.checkNotNull(paint);
             paint.getTextBounds(str, 0, length, this.textBounds);
             paint.setTextSize(getTextSize());
             paint.setColor(getCurrentTextColor());
@@ -78,7 +72,6 @@ public final class NoSpaceTextView extends AppCompatTextView {
                 this.lines[lineIndex] = getText().subSequence(lineStart, lineEnd).toString();
             }
             Rect rect = this.textBounds;
-            Intrinsics.checkNotNull(rect);
             int lineHeight = (-rect.top) + rect.bottom;
             if (this.layoutWidth < 0) {
                 this.layoutWidth = layout.getWidth();
