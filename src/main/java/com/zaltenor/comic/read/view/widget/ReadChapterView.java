@@ -15,7 +15,8 @@ import com.zaltenor.comic.read.model.bean.Chapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Objects;
 
 /**
  * Holds the selected chapter position and mirrors it into the adapter's selection.
@@ -46,7 +47,7 @@ public final class ReadChapterView extends ChapterBaseView {
         this.position = position;
 
         ChapterListAdapter adapter = this.adapter;
-        if (adapter != null && !Intrinsics.areEqual(adapter.selectedPosition, position)) {
+        if (adapter != null && !Objects.equals(adapter.selectedPosition, position)) {
             // refresh both the previously and the newly selected item
             Integer previous = adapter.selectedPosition;
             adapter.selectedPosition = position;
@@ -67,6 +68,5 @@ public final class ReadChapterView extends ChapterBaseView {
 
     public ReadChapterView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

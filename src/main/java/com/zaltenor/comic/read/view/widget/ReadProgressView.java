@@ -16,7 +16,6 @@ import shared.analytics.auto.click.ViewTracker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 阅读界面进度条视图
@@ -79,7 +78,6 @@ public final class ReadProgressView  extends FrameLayout {
 
     public ReadProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.checkNotNullParameter(context, "context");
 
         View view = LayoutInflater.from(getContext()).inflate(R.layout.view_read_progress, this, false);
         addView(view);
