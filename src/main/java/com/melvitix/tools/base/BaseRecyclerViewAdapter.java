@@ -19,21 +19,25 @@ public abstract class BaseRecyclerViewAdapter<B extends ViewBinding, T> extends 
     public OnItemClickListener<B, T> listener;
 
     /**
+     * Constructor with a new empty list
+     *
+     * @param context Context
+     */
+    public BaseRecyclerViewAdapter(@NonNull Context context) {
+        this(context, new ArrayList<>());
+    }
+
+    /**
      * Constructor
      *
      * @param context Context
      * @param lists   List
-     * @param mask    default-argument mask; bit 2 replaces lists with a new empty list
      */
-    public BaseRecyclerViewAdapter(@NonNull Context context, List<T> lists, int mask) {
-        List<T> list = lists;
-        // Without bit 2 the caller's list is kept, not copied: setItems and clearItems change it,
-        // so it must support clear and addAll.
-        if ((mask & 2) != 0) {
-            list = new ArrayList<>();
-        }
+    public BaseRecyclerViewAdapter(@NonNull Context context, List<T> lists) {
+        // The caller's list is kept, not copied: setItems and clearItems change it, so it must
+        // support clear and addAll.
         this.context = context;
-        this.items = list;
+        this.items = lists;
     }
 
     /**

@@ -13,7 +13,7 @@ import com.zaltenor.comic.read.model.bean.Chapter
 
 /** The chapters of a book by title; the one at selectedPosition (being read) stands out. */
 class ChapterListAdapter(context: Context, chapters: List<Chapter>) :
-    BaseRecyclerViewAdapter<ChapterItemBinding, Chapter>(context, chapters.toMutableList(), 0) {
+    BaseRecyclerViewAdapter<ChapterItemBinding, Chapter>(context, chapters.toMutableList()) {
     @JvmField
     var selectedPosition: Int? = null
 

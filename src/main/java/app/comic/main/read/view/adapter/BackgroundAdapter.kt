@@ -9,7 +9,7 @@ import com.zaltenor.comic.R
 import com.zaltenor.comic.databinding.ItemBackgroundBinding
 
 /** The reader's background colours (colour resources) as swatches; the selected one is ringed. */
-class BackgroundAdapter(context: Context) : BaseRecyclerViewAdapter<ItemBackgroundBinding, Int>(context, null, 2) {
+class BackgroundAdapter(context: Context) : BaseRecyclerViewAdapter<ItemBackgroundBinding, Int>(context) {
     private var selected = -1
 
     var colors: List<Int>

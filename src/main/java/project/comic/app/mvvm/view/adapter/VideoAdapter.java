@@ -24,7 +24,7 @@ public class VideoAdapter extends BaseRecyclerViewAdapter<ItemVideoBinding, Stri
     public OnItemBoundListener onItemBoundListener;
 
     public VideoAdapter(@NonNull Context context) {
-        super(context, null, 2);
+        super(context);
     }
 
     @Override

@@ -198,7 +198,7 @@ public final class HomeRecommendList1aViewHolder extends BindingViewHolder {
 	// 内部类
 	public final class HomeRecommendChild1AAdapter extends BaseRecyclerViewAdapter {
 		public HomeRecommendChild1AAdapter(Context context1) {
-			super(context1, null, 2);
+			super(context1);
 		}
 
 		@Override

@@ -194,7 +194,7 @@ public final class HomeRecommendList1bViewHolder extends BaseViewHolder {
     public final class HomeRecommendChild1BAdapter extends BaseRecyclerViewAdapter {
 
         public HomeRecommendChild1BAdapter(Context context) {
-            super(context, null, 2);
+            super(context);
         }
 
         @Override

@@ -205,7 +205,7 @@ public final class HomeRecommendList3ViewHolder extends BaseItemHolder {
   public final class HomeRecommendChild3Adapter extends BaseRecyclerViewAdapter {
 
     public HomeRecommendChild3Adapter(Context context) {
-      super(context, null, 2);
+      super(context);
     }
 
     @Override
